@@ -1,0 +1,37 @@
+package app.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.learning.arabicteacherenglish.R;
+
+import o1.d1_2;
+
+/**
+ * Row for quote-style items with three text lines, a number and three action buttons. This holder
+ * sets no listeners on those buttons.
+ */
+public final class ShareQuoteHolder extends d1_2 {
+    public final TextView text1View;
+    public final TextView text2View;
+    public final TextView text3View;
+    public final TextView numberView;
+    public final ImageView shareButton;
+    public final ImageView copyButton;
+    public final ImageView whatsappButton;
+
+    public ShareQuoteHolder(View view) {
+        super(view);
+        this.text1View = view.findViewById(R.id.text_view1);
+        this.text2View = view.findViewById(R.id.text_view2);
+        this.text3View = view.findViewById(R.id.text_view3);
+        ((CardView) view.findViewById(R.id.cardView)).setBackgroundResource(R.drawable.card_border);
+        this.numberView = view.findViewById(R.id.numbering);
+        this.whatsappButton = view.findViewById(R.id.btnWhatsapp);
+        this.shareButton = view.findViewById(R.id.btnShare);
+        this.copyButton = view.findViewById(R.id.btnCopy);
+    }
+}

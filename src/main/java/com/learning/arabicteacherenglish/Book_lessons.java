@@ -1,0 +1,58 @@
+package com.learning.arabicteacherenglish;
+
+import a3.e_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import app.adapter.ActivityPreloader;
+import app.adapter.CategoryAdapter;
+
+import f.p_2;
+
+import java.util.ArrayList;
+
+import n6.d_2;
+
+public class Book_lessons extends p_2 {
+    public static final int ZERO = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book_lessons);
+
+        TextView lcategory_textView =  findViewById(R.id.txtArabic);
+        TextView lcategory_textViewE =  findViewById(R.id.txtEnglish);
+
+        Intent intentbook = getIntent();
+        // getExtras() is null without extras, which throws. Keys must match those the sender used.
+        String lessonCategory = intentbook.getExtras().getString("lessonCategory");
+        String lessonCategory2 = intentbook.getExtras().getString("lessonCategory2");
+
+        // Reads ci, unlike the ci2 key the essays and vocabulary screens read; an absent key gives
+        // null.
+        ArrayList lessonList = intentbook.getParcelableArrayListExtra("ci");
+        RecyclerView mrecycler = findViewById(R.id.sample_rv);
+        // Adapter mode 4, as on the vocabulary screen.
+        mrecycler.setAdapter(new CategoryAdapter(lessonList, this, 4));
+        lcategory_textView.setText(lessonCategory);
+        lcategory_textViewE.setText(lessonCategory2);
+
+
+        MobileAds.a(this, new ActivityPreloader(5));
+
+        AdView adView;
+        adView = findViewById(R.id.adView);
+        d_2 builder = new d_2(9);
+        adView.a(new e_2(builder));
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.learning.arabicteacherenglish;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import b.b.h.b0;
+
+public class CustomMajallaFont extends b0 {
+    /**
+     * A missing "majalla.ttf" asset makes createFromAsset throw while inflating this view.
+     */
+    public CustomMajallaFont(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        Typeface face = Typeface.createFromAsset(context.getAssets(), "majalla.ttf");
+        setTypeface(face);
+    }
+}

@@ -1,0 +1,42 @@
+package com.learning.arabicteacherenglish;
+
+import android.os.Bundle;
+
+import b.b.c.l;
+
+import c.b.b.b.a.e_2;
+import c.b.b.b.a.i;
+import c.b.b.b.a.u.b_2;
+import c.b.b.b.a.u.c_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows activity_lesson3 with a banner and passes the majalla.ttf font file. It keeps no state.
+ */
+public class Lesson3 extends l {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lesson3);
+        this.getWindow().setFlags(1024, 1024);
+
+        new e.a.a.a_2(this).a(this, "majalla.ttf", true);
+
+        b.r.a_2.F(this, new c_2() {
+            @Override
+            public void a(b_2 initializationStatus) {
+
+            }
+        });
+
+        // Throws ClassCastException unless R.id.adView in this layout is an AdView.
+        i mAdView = (AdView) findViewById(R.id.adView);
+
+        e_2.a_2 builder = new e_2.a_2();
+
+        mAdView.a(new e_2(builder));
+
+    }
+}
