@@ -34,7 +34,7 @@ public final class InterstitialAdLoader extends u31 {
         final k3.a_2 adSettings = (k3.a_2)o;
         activity.adSettings = adSettings;
         Log.i("ContentValues", "onAdLoaded");
-        k3.a_2 loaded = activity.adSettings;
+        k3.a_2 loaded = (k3.a_2) activity.adSettings;
         FullScreenAdCallback callback = new FullScreenAdCallback(this);
         pk ad = (pk)loaded;
         ad.getClass();

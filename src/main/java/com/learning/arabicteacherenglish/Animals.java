@@ -6,8 +6,8 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.vocabulary.words.WordAdapter;
-import app.vocabulary.words.WordItem;
+import com.learning.common.WordAdapter;
+import com.learning.common.WordItem;
 
 import b.b.c.l;
 import b.r.a_2;

@@ -18,7 +18,7 @@ import f.p_2;
 import n6.d_2;
 
 public class ArabicGrammar extends p_2 implements View.OnClickListener {
-    public static final int ZERO = 0;
+    public static final int DEFAULT_MODE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class ArabicGrammar extends p_2 implements View.OnClickListener {
         setContentView(R.layout.activity_arabic_grammar_english);
 
         // MobileAds is set up before the banner below requests its ad.
-        MobileAds.a(this, new ActivityPreloader(ZERO));
+        MobileAds.a(this, new ActivityPreloader(DEFAULT_MODE));
         AdView adView;
         adView = findViewById(R.id.adView);
         d_2 builder = new d_2(9);

@@ -6,8 +6,8 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.word.list.WordAdapter;
-import app.word.list.WordItem;
+import com.learning.common.WordAdapter;
+import com.learning.common.WordItem;
 
 import b.b.c.l;
 

@@ -18,7 +18,7 @@ import f.p_2;
 import n6.d_2;
 
 public class BookActivity extends p_2 {
-    public static final int ZERO = 0;
+    public static final int DEFAULT_MODE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

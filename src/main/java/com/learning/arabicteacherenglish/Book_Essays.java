@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import n6.d_2;
 
 public class Book_Essays extends p_2 {
-    public static final int ZERO = 0;
+    public static final int DEFAULT_MODE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -14,8 +14,8 @@ import c.b.b.b.a.u.b_2;
 import c.b.b.b.a.u.c_2;
 
 import com.google.android.gms.ads.AdView;
-import com.words.adapter.WordAdapter;
-import com.words.adapter.WordItem;
+import com.learning.common.WordAdapter;
+import com.learning.common.WordItem;
 
 import java.util.ArrayList;
 

@@ -2,6 +2,8 @@ package com.learning.arabicteacherenglish;
 
 import android.os.Bundle;
 
+import app.ui.fonts.FontHelper;
+
 import b.b.c.l;
 
 import c.b.b.b.a.e_2;
@@ -22,7 +24,7 @@ public class Lesson6 extends l {
         setContentView(R.layout.activity_lesson6);
         this.getWindow().setFlags(1024, 1024);
 
-        new e.a.a.a_2(this).a(this, "majalla.ttf", true);
+        new FontHelper(this).applyFont(this, "majalla.ttf", true);
 
         b.r.a_2.F(this, new c_2() {
             @Override

@@ -50,7 +50,7 @@ mAdView.loadAd(adRequest);
 // Entries appear in the order they are added here. Each takes three strings, and several pass an
 // empty third one. How that is shown is left to ItemAdapter. The literals hold Arabic text, so
 // edits must keep the file's character encoding intact.
-List<GrammarItem> items = new ArrayList<GrammarItem>();
+ArrayList<GrammarItem> items = new ArrayList<GrammarItem>();
 items.add(new GrammarItem(" What is the Definition of Sarf?", "Sarf is the science of Classical Arabic which deals with:\n  1. Patterns of vowelization which indicate tense of a verb.\n   2. Designated endings which reflect the gender, plurality, and person of the Subject (the one doing the verb). ", ""));
 items.add(new GrammarItem("What is the Definition of Conjugation (گردان)? ", " The variation of the form of a verb in an inflected language such as Arabic, by which the voice, mood, tense, number, and person are identified.",""));
 items.add(new GrammarItem("How to make Present Perfect Tense from Past Simple Tense (ماضی قریب)?", " Sticking the word (قد) in front of a past tense verb makes it present perfect. Thus, (قد) denotes actions which have just been completed e.g. he has helped, he has done, he has read etc. Note that (قد) is a (حرف) (i.e. a particle) so it does not change its form with the changing form of the verb.", "For example: (قَد ضَرَبَ) . Means “He has beaten“."));

@@ -46,7 +46,7 @@ public class RulesSarfEnglishAdvanced extends AppCompatActivity {
 
         // Display order follows insertion order. The first entry repeats the negation rule from
         // the basic screen in longer form, so edits to one do not carry over to the other.
-        List<GrammarItem> items = new ArrayList<>();
+        ArrayList<GrammarItem> items = new ArrayList<>();
         items.add(new GrammarItem("How to make the Simple Negation of Present Tense (المضارع)? ", "The negation of Present Tense is constructed simply by adding a (لا) in front of it. ", "For example:(لا یضرب ۔ لا یضربان ۔ لا یضربون) \nThe conjugation is available in conjugation section. "));
         // The question text holds a line break, so this card's title spans two lines.
         items.add(new GrammarItem("How to make the Conjugation of Prohibitive Verb (فعل نہی) \n And What is the meaning of Prohibitive Verb? ", "The meaning of the prohibitive verb is opposite that of the imperative verb. Where the imperative would mean “listen”, the prohibitive means “don’t listen.” \nAnd the other conjugations are similar. \nThe method of constructing this verb is quite simple; again, it too is constructed from the imperfect. The imperfect conjugations are prefixed with the particle لا, and the ending of the verb is the same as the ending given by لم. ", " For Example: لا یَضْرِبْ "));

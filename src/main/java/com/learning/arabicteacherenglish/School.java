@@ -11,8 +11,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.learning.words.WordAdapter;
-import com.learning.words.WordItem;
+import com.learning.common.WordAdapter;
+import com.learning.common.WordItem;
 
 import java.util.ArrayList;
 

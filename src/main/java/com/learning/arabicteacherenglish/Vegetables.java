@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import b.b.c.l;
 
 import c.b.b.b.a.e_2;
-import app.vocabulary.list.WordAdapter;
-import app.vocabulary.list.WordItem;
+import com.learning.common.WordAdapter;
+import com.learning.common.WordItem;
 
 import com.google.android.gms.ads.AdView;
 

@@ -1,0 +1,46 @@
+package com.learning.arabicteacherenglish;
+
+import a3.e_2;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+
+import app.adapter.CategoryAdapter;
+import app.adapter.CategoryItem;
+
+import f.p_2;
+
+import java.util.ArrayList;
+
+import n6.d_2;
+
+/** Grid of story categories; a card opens its stories on Book_Essays. */
+public class AllStories extends p_2 {
+    public final ArrayList<CategoryItem> items = new ArrayList<>();
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_phrases);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("Stories");
+        y(toolbar);
+
+        AdView adView = findViewById(R.id.adView);
+        adView.a(new e_2(new d_2(9)));
+
+        items.add(new CategoryItem(R.drawable.essay, "Moral Stories", "قصص أخلاقية"));
+        items.add(new CategoryItem(R.drawable.animalslogo, "Animal Stories", "قصص الحيوانات"));
+
+        RecyclerView recyclerView = findViewById(R.id.Parent_recyclerView);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setAdapter(new CategoryAdapter(this, items, 0));
+    }
+}

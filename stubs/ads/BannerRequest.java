@@ -1,0 +1,12 @@
+package ads;
+
+import com.google.android.gms.ads.AdRequest;
+
+import config.RequestBuilder;
+
+/** Stand-in for the Google Mobile Ads SDK's ad request, renamed, built from a config.RequestBuilder. */
+public class BannerRequest extends AdRequest {
+
+    public BannerRequest(RequestBuilder builder) {
+    }
+}

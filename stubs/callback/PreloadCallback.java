@@ -1,0 +1,14 @@
+package callback;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/** Stand-in for a Google Mobile Ads initialisation callback that takes no status: preload(). */
+public interface PreloadCallback extends OnInitializationCompleteListener {
+    void preload();
+
+    @Override
+    default void onInitializationComplete(InitializationStatus status) {
+        preload();
+    }
+}

@@ -1,0 +1,8 @@
+package callbacks;
+
+/** Stand-in for the Google Mobile Ads SDK's ad request builder, renamed (callers pass 9). */
+public class AdCallbackHolder {
+
+    public AdCallbackHolder(int kind) {
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import a3.i_2;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK's banner view, inflated from layout XML. No ad is ever
+ * served: whatever request it is given, it stays a blank view with no children.
+ */
+public class AdView extends FrameLayout implements i_2 {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Takes the request and shows nothing. */
+    @Override
+    public void a(AdRequest request) {
+    }
+
+    public void loadAd(AdRequest request) {
+        a(request);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in: another name of AndroidX RecyclerView.ViewHolder. */
+package recycler;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+}
