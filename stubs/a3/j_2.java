@@ -1,6 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK's load error: c holds the message. */
 package a3;
 
-/** Stand-in for the Google Mobile Ads SDK's load error: c holds the message. */
 public class j_2 {
     public final String c;
 

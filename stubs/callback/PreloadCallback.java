@@ -1,9 +1,9 @@
+/* Stand-in for a Google Mobile Ads initialisation callback that takes no status: preload(). */
 package callback;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-/** Stand-in for a Google Mobile Ads initialisation callback that takes no status: preload(). */
 public interface PreloadCallback extends OnInitializationCompleteListener {
     void preload();
 

@@ -1,6 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK's ad request builder, renamed (callers pass 9). */
 package config;
 
-/** Stand-in for the Google Mobile Ads SDK's ad request builder, renamed (callers pass 9). */
 public class RequestBuilder {
 
     public RequestBuilder(int kind) {

@@ -1,6 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK's ad request builder under a second name. */
 package config;
 
-/** Stand-in for the Google Mobile Ads SDK's ad request builder under a second name. */
 public class RequestConfig extends RequestBuilder {
 
     public RequestConfig(int kind) {

@@ -1,9 +1,9 @@
+/* Stand-in for an obfuscated Google Mobile Ads initialisation callback that takes no status: a(). */
 package f3;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-/** Stand-in for an obfuscated Google Mobile Ads initialisation callback that takes no status: a(). */
 public interface c_2 extends OnInitializationCompleteListener {
     void a();
 

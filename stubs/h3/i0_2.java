@@ -1,8 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK's interstitial manager: j1 registers the full-screen callback. */
 package h3;
 
 import android.os.RemoteException;
 
-/** Stand-in for the Google Mobile Ads SDK's interstitial manager: j1 registers the full-screen callback. */
 public class i0_2 {
     public r_2 callback;
 

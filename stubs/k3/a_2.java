@@ -1,3 +1,4 @@
+/* Stand-in for the Google Mobile Ads SDK's interstitial ad, obfuscated name: a(..) loads one. */
 package k3;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import com.google.android.gms.internal.ads.u31;
 
 import adconfig.AdSettings;
 
-/** Stand-in for the Google Mobile Ads SDK's interstitial ad, obfuscated name: a(..) loads one. */
 public abstract class a_2 extends AdSettings {
 
     /** No ad is ever served: the load fails at once, through the callback's q(error). */

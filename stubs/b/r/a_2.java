@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's entry point under its obfuscated name: F initialises like
+ * MobileAds.initialize, and the listener runs at once.
+ */
 package b.r;
 
 import android.content.Context;
@@ -8,10 +12,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import c.b.b.b.a.u.b_2;
 import c.b.b.b.a.u.c_2;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's entry point under its obfuscated name: F initialises
- * like MobileAds.initialize, and the listener runs at once.
- */
 public class a_2 {
 
     public static void F(Context context, OnInitializationCompleteListener listener) {

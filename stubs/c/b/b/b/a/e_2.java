@@ -1,8 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK's ad request (and its builder a_2), obfuscated name. */
 package c.b.b.b.a;
 
 import com.google.android.gms.ads.AdRequest;
 
-/** Stand-in for the Google Mobile Ads SDK's ad request (and its builder a_2), obfuscated name. */
 public class e_2 extends AdRequest {
 
     public e_2(a_2 builder) {

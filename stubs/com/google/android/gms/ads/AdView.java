@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's banner view, inflated from layout XML. No ad is ever served:
+ * whatever request it is given, it stays a blank view with no children.
+ */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,10 +10,6 @@ import android.widget.FrameLayout;
 
 import a3.i_2;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's banner view, inflated from layout XML. No ad is ever
- * served: whatever request it is given, it stays a blank view with no children.
- */
 public class AdView extends FrameLayout implements i_2 {
 
     public AdView(Context context, AttributeSet attrs) {

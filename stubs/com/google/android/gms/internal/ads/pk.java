@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's loaded interstitial. The stand-in never loads one: only a test
+ * builds it and hands it to the load callback's r(ad). c holds the full-screen callback.
+ */
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -5,10 +9,6 @@ import android.app.Activity;
 import h3.i0_2;
 import h3.r_2;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's loaded interstitial. The stand-in never loads one: only
- * a test builds it and hands it to the load callback's r(ad). c holds the full-screen callback.
- */
 public class pk extends k3.a_2 {
     public final i0_2 c = new i0_2();
 
