@@ -26,8 +26,8 @@ import state.StateListener;
 public final class UpdateManagerImpl implements ConsentForm {
     public final Context context;
     public final ArrayList<StateListener> listeners = new ArrayList<>();
-    /** Availability the next info reports; only a test changes it. */
-    public int updateAvailability = 1;
+    /** Availability the next info reports, for every manager; only a test changes it. */
+    public static int updateAvailability = 1;
     public boolean updateCompleted;
 
     public UpdateManagerImpl(Context context) {

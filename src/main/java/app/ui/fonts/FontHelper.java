@@ -14,9 +14,16 @@ public final class FontHelper {
         this.activity = activity;
     }
 
-    /** Every caller passes true for the last argument, the whole view tree. */
+    /** With wholeTree, the whole window (action bar included); without it, the content alone. */
     public void applyFont(Activity activity, String asset, boolean wholeTree) {
-        apply(activity.findViewById(android.R.id.content), Typeface.createFromAsset(activity.getAssets(), asset));
+        Typeface typeface = Typeface.createFromAsset(activity.getAssets(), asset);
+        if (wholeTree) {
+            // The action bar's title view is made after onCreate, so the window gets the font once shown.
+            View window = activity.getWindow().getDecorView();
+            window.post(() -> apply(window, typeface));
+        } else {
+            apply(activity.findViewById(android.R.id.content), typeface);
+        }
     }
 
     public void apply(View view, Typeface typeface) {

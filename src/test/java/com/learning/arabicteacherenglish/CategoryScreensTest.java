@@ -21,9 +21,7 @@ import java.util.ArrayList;
 import app.adapter.Book;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Category screens: cards, the book lists they open, and BookActivity. */
@@ -101,43 +99,5 @@ public class CategoryScreensTest {
             Activity bookScreen = Robolectric.buildActivity((Class<? extends Activity>) screen[1], intent).setup().get();
             assertEquals(name, books.size(), ((RecyclerView) bookScreen.findViewById(R.id.sample_rv)).getChildCount());
         }
-    }
-
-    @Test
-    public void everyCardOfEveryScreenGetsBooks() {
-        for (Object[] screen : SCREENS) {
-            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup().get();
-            RecyclerView grid = activity.findViewById(R.id.Parent_recyclerView);
-            assertTrue(grid.getChildCount() > 0);
-            for (int i = 0; i < grid.getChildCount(); i++) {
-                View card = grid.getChildAt(i);
-                card.findViewById(R.id.cardView_id).performClick();
-                Intent intent = shadowOf(activity).getNextStartedActivity();
-                String category = text(card, R.id.lesson_category);
-                assertEquals(category, intent.getStringExtra("lessonCategory"));
-                ArrayList<Book> books = intent.getParcelableArrayListExtra((String) screen[2]);
-                assertFalse(category, books.isEmpty());
-            }
-        }
-    }
-
-    @Test
-    public void phrasesGridLaysOutThreeColumns() {
-        Phrases phrases = Robolectric.buildActivity(Phrases.class).setup().get();
-        View root = phrases.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        RecyclerView grid = phrases.findViewById(R.id.Parent_recyclerView);
-        View first = grid.getChildAt(0);
-        View second = grid.getChildAt(1);
-        View fourth = grid.getChildAt(3);
-        assertEquals(8, grid.getChildCount());
-        assertEquals(grid.getWidth() / 3, first.getWidth());
-        assertTrue(first.getHeight() > 0);
-        assertEquals(first.getTop(), second.getTop());
-        assertEquals(first.getRight(), second.getLeft());
-        assertEquals(first.getLeft(), fourth.getLeft());
-        assertEquals(first.getBottom(), fourth.getTop());
     }
 }

@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import app.adapter.ActivityRefreshTask;
-import app.adapter.UpdateResultListener;
 import app.result.Requirement;
 import appbase.ConsentCallback;
 
@@ -18,6 +17,7 @@ import consentinfo.ConsentState;
 
 import notice.NoticeQueue;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import update.UpdateInfo;
 import update.UpdateManagerImpl;
 
 import static org.junit.Assert.assertEquals;
@@ -46,6 +45,11 @@ public class ConsentUpdateTest {
     public void clearNoticeQueue() {
         NoticeQueue.getInstance().current = null;
         NoticeQueue.getInstance().next = null;
+    }
+
+    @After
+    public void takeBackTheOfferedUpdate() {
+        UpdateManagerImpl.updateAvailability = 1;
     }
 
     @Test
@@ -79,28 +83,26 @@ public class ConsentUpdateTest {
     public void resumeStartsTheUpdateFlowOnlyForAnUpdateInProgress() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        UpdateManagerImpl manager = (UpdateManagerImpl) activity.adConsent;
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getLastIntentSenderRequest());
 
-        manager.updateAvailability = 2;
+        UpdateManagerImpl.updateAvailability = 2;
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getLastIntentSenderRequest());
 
-        manager.updateAvailability = 3;
+        UpdateManagerImpl.updateAvailability = 3;
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(shadowOf(activity).getLastIntentSenderRequest());
+    }
 
-        MainActivity other = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new UpdateResultListener(manager, other, 1).onSuccess(new UpdateInfo(2, null));
-        assertNull(shadowOf(other).getLastIntentSenderRequest());
-        new UpdateResultListener(manager, other, 1).onSuccess((UpdateInfo) manager.requestInfo().result);
-        assertNull(shadowOf(other).getLastIntentSenderRequest());
-        manager.updateAvailability = 2;
-        new UpdateResultListener(manager, other, 1).onSuccess((UpdateInfo) manager.requestInfo().result);
-        assertNotNull(shadowOf(other).getLastIntentSenderRequest());
+    @Test
+    public void anUpdateTheStoreOffersStartsItsFlowOnceTheScreenIsCreated() {
+        UpdateManagerImpl.updateAvailability = 2;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shadowOf(activity).getLastIntentSenderRequest());
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -16,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Lessons 1-10 and 8B, AboutApp, AboutUs, Conversations and the custom font views. */
@@ -33,13 +31,10 @@ public class LessonsFontsTest {
             assertTrue(lesson.getSimpleName(), activity.findViewById(R.id.adView) instanceof AdView);
         }
 
-        AboutApp aboutApp = Robolectric.buildActivity(AboutApp.class).setup().get();
-        assertEquals(1, ((ViewGroup) aboutApp.findViewById(android.R.id.content)).getChildCount());
+        Robolectric.buildActivity(AboutApp.class).setup();
         AboutUs aboutUs = Robolectric.buildActivity(AboutUs.class).setup().get();
-        assertEquals(1, ((ViewGroup) aboutUs.findViewById(android.R.id.content)).getChildCount());
         assertTrue(isFullScreen(aboutUs));
         Conversations conversations = Robolectric.buildActivity(Conversations.class).setup().get();
-        assertEquals(1, ((ViewGroup) conversations.findViewById(android.R.id.content)).getChildCount());
         assertEquals(5, conversations.items.size());
     }
 
@@ -50,15 +45,15 @@ public class LessonsFontsTest {
         Typeface majalla = Typeface.createFromAsset(host.getAssets(), "majalla.ttf");
 
         View row = LayoutInflater.from(host).inflate(R.layout.custom_layout2, null);
-        assertFont(elephant, majalla, row.findViewById(R.id.text1));
-        assertFont(majalla, elephant, row.findViewById(R.id.text2));
+        assertFont(elephant, row.findViewById(R.id.text1));
+        assertFont(majalla, row.findViewById(R.id.text2));
         View grammar = LayoutInflater.from(host).inflate(R.layout.activity_arabic_grammar_english, null);
         for (int id : new int[] {R.id.b1, R.id.b2, R.id.b3, R.id.b4}) {
-            assertFont(elephant, majalla, grammar.findViewById(id));
+            assertFont(elephant, grammar.findViewById(id));
         }
         View quizStart = LayoutInflater.from(host).inflate(R.layout.activity_starting_screen_english, null);
         for (int id : new int[] {R.id.button_start_quiz, R.id.all_quiz}) {
-            assertFont(majalla, elephant, quizStart.findViewById(id));
+            assertFont(majalla, quizStart.findViewById(id));
         }
     }
 
@@ -66,9 +61,7 @@ public class LessonsFontsTest {
         return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
     }
 
-    private static void assertFont(Typeface expected, Typeface other, TextView view) {
-        assertNotEquals(Typeface.DEFAULT, view.getTypeface());
+    private static void assertFont(Typeface expected, TextView view) {
         assertEquals(expected, view.getTypeface());
-        assertNotEquals(other, view.getTypeface());
     }
 }

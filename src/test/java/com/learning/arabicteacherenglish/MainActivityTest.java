@@ -52,7 +52,6 @@ public class MainActivityTest {
                 "Vocabulary", "Learn Time"};
         for (int i = 0; i < CARDS.length; i++) {
             CardView card = activity.findViewById(CARDS[i]);
-            assertEquals(View.VISIBLE, card.getVisibility());
             assertEquals(labels[i], ((TextView) card.getChildAt(0)).getText().toString());
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.MenuItem;
@@ -49,6 +50,7 @@ public class QuizTest {
         ShadowActivity.IntentForResult launch = startQuiz(start);
         assertEquals(1, launch.requestCode);
         QuizActivityEnglish quiz = Robolectric.buildActivity(QuizActivityEnglish.class, launch.intent).setup().get();
+        assertEquals("Score: 0", quiz.scoreText.getText().toString());
         List<String> shown = new ArrayList<>();
         for (int i = 1; i <= 10; i++) {
             assertEquals("Question: " + i + "/10", quiz.questionCountText.getText().toString());
@@ -180,7 +182,16 @@ public class QuizTest {
         RecyclerView list = all.findViewById(R.id.recycler_view_all_questions);
         assertEquals(101, list.getChildCount());
 
-        MenuItem search = actionBar(all.getWindow().getDecorView()).getMenu().findItem(R.id.action_search);
+        Toolbar bar = actionBar(all.getWindow().getDecorView());
+        TextView title = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof TextView && bar.getTitle().equals(((TextView) bar.getChildAt(i)).getText())) {
+                title = (TextView) bar.getChildAt(i);
+            }
+        }
+        assertEquals(Typeface.createFromAsset(all.getAssets(), "ELEPHANT.TTF"), title.getTypeface());
+
+        MenuItem search = bar.getMenu().findItem(R.id.action_search);
         assertTrue(search.expandActionView());
         SearchView searchView = (SearchView) search.getActionView();
         assertTrue(searchView.isAttachedToWindow());
