@@ -13,8 +13,4 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(1);
     }
-
-    public LinearLayoutManager(int orientation) {
-        super(1);
-    }
 }

@@ -40,7 +40,7 @@ public class AllStories extends p_2 {
 
         RecyclerView recyclerView = findViewById(R.id.Parent_recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(new CategoryAdapter(this, items, 0));
     }
 }

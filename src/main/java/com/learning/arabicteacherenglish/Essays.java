@@ -49,7 +49,7 @@ public class Essays extends p_2 {
         // Tells RecyclerView that adapter changes never resize it, so it can skip a full relayout.
         recyclerView.setHasFixedSize(true);
         // Items are laid out two per row.
-        GridLayoutManager layoutManager = new GridLayoutManager(2);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         // Context comes before the list here, unlike the Book screens, and mode is 0.
         CategoryAdapter adapter = new CategoryAdapter(this, items,0);
         recyclerView.setLayoutManager(layoutManager);

@@ -76,7 +76,7 @@ public class LessonTimes extends AppActivity
         // The row count is settled once onCreate finishes, so the view's own size does not need to
         // follow the adapter's contents.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager =new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager =new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // All 26 items are added before the adapter is built and set. Nothing in this method
         // notifies the adapter of later changes to the list.
         ItemAdapter itemAdapter=new ItemAdapter(list_Lesson_Times,1);

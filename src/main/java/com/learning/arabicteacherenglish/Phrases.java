@@ -62,7 +62,7 @@ public class Phrases extends AppActivity {
         // this class never changes it afterwards.
         RecyclerView recyclerView = findViewById(R.id.Parent_recyclerView);
         recyclerView.setHasFixedSize(true);
-        GridLayoutManager gridLayoutManager =new GridLayoutManager(3);
+        GridLayoutManager gridLayoutManager =new GridLayoutManager(this, 3);
         CategoryAdapter verbListAdapter=new CategoryAdapter(this,phraseList,2);
 
         recyclerView.setLayoutManager(gridLayoutManager);

@@ -167,16 +167,16 @@ public class Proverbs extends BaseActivity {
         z1_2.u("الجوع كافر", "A hungry man is an angry man", "Hunger is an infidel", proverbs);
         z1_2.u("من جد وجد، ومن زرع حصد", "You reap what you sow", "He who strives will find, and he who sows will reap", proverbs);
         z1_2.u("مال الحرام يذهب بلا بركة", "Ill-gotten gains never prosper", "Illicit wealth goes without blessings", proverbs);
-        z1_2.u("\u0644\u06cc\u0633 \u06a9\u0644 \u0645\u0627 \u06cc\u0644\u0645\u0639 \u0630\u06be\u0628\u0627", "All That Glitters Is Not Gold", "You must not be dazzled by trinkets and ornaments because those trinkets are almost" + "always fake", proverbs);
+        z1_2.u("\u0644\u06cc\u0633 \u06a9\u0644 \u0645\u0627 \u06cc\u0644\u0645\u0639 \u0630\u06be\u0628\u0627", "All That Glitters Is Not Gold", "You must not be dazzled by trinkets and ornaments because those trinkets are almost " + "always fake", proverbs);
         z1_2.u("\u0645\u0646 \u0642\u0635\u0631\u062a \u06cc\u062f\u06c1 \u0645\u062f \u0644\u0633\u0627\u0646\u06c1", "Barking Dogs Seldom Bite", "Usually people who are aggressive and make threats seldom go through with what they say", proverbs);
         z1_2.u("\u0639\u062f\u0648 \u0639\u0627\u0642\u0644 \u062e\u06cc\u0631 \u0645\u0646 \u0635\u062f\u06cc\u0642 \u062c\u0627\u06be\u0644", "Better An Open Enemy Than A False Enemy", "It is more beneficial to have a known enemy than a hidden one", proverbs);
         z1_2.u("\u0645\u0646 \u0646\u0638\u0631 \u0641\u06cc \u0627\u0644\u0639\u0648\u0627\u0642\u0628\u060c \u0633\u0644\u0645 \u0645\u0646 \u0627\u0644\u0646\u0648\u0627\u0626\u0628", "Better Safe Than Sorry.", "Taking precautions is better than having no precautions.", proverbs);
         z1_2.u("\u0644\u06cc\u0633 \u0644\u0644\u0645\u06cc\u062a \u0644\u0633\u0627\u0646 \u0641\u06cc\u0646\u0637\u0642", "Dead Men Tell No Tales", "People who are deceased can’t tell others your secrets", proverbs);
-        z1_2.u("\u0627\u0646 \u0627\u0644\u062d\u062f\u06cc\u062f \u0628\u0627\u0644\u062d\u062f\u06cc\u062f \u06cc\u0641\u0644\u062d", "Diamonds Cut Diamonds", "When faced with something tough or hard, there is no way to overcome that obstacle" + "without being tough yourself", proverbs);
+        z1_2.u("\u0627\u0646 \u0627\u0644\u062d\u062f\u06cc\u062f \u0628\u0627\u0644\u062d\u062f\u06cc\u062f \u06cc\u0641\u0644\u062d", "Diamonds Cut Diamonds", "When faced with something tough or hard, there is no way to overcome that obstacle " + "without being tough yourself", proverbs);
         z1_2.u("\u06a9\u0645\u0627 \u062a\u062f\u06cc\u0646 \u062a\u062f\u0627\u0646", "Do To Others As You Would Have Them Do To You", "Treat others as you would have them treat you", proverbs);
-        z1_2.u("\u0627\u0644\u0644\u0635 \u0644\u0627 \u06cc\u0633\u0631\u0642 \u0644\u0635\u0627", "Dogs Do Not Eat Dogs", "People will not betray other people of the same type. The same way predators have a" + "mutual respect for each other", proverbs);
+        z1_2.u("\u0627\u0644\u0644\u0635 \u0644\u0627 \u06cc\u0633\u0631\u0642 \u0644\u0635\u0627", "Dogs Do Not Eat Dogs", "People will not betray other people of the same type. The same way predators have a " + "mutual respect for each other", proverbs);
         z1_2.u("\u0627\u0644\u062f\u06be\u0631 \u06cc\u0648\u0645\u0627\u0646\u060c \u06cc\u0648\u0645 \u0644\u06a9 \u0648 \u06cc\u0648\u0645 \u0639\u0644\u06cc\u06a9", "Every Dog Has His Day", "There will come a day where even the most misfortunate of us will succeed", proverbs);
-        z1_2.u("\u0644\u06a9\u0644 \u0645\u0633\u0627\u0644\u06c3 \u0648\u062c\u06be\u0627\u0646", "Every Medal Has Its Reverse.", "No matter how good something may seem it will always have a positive and a negative" + "side", proverbs);
+        z1_2.u("\u0644\u06a9\u0644 \u0645\u0633\u0627\u0644\u06c3 \u0648\u062c\u06be\u0627\u0646", "Every Medal Has Its Reverse.", "No matter how good something may seem it will always have a positive and a negative " + "side", proverbs);
         z1_2.u("\u0645\u0646 \u062a\u0627\u0646\u06cc \u0646\u0627\u0644 \u0645\u0627 \u062a\u0645\u0646\u06cc", "Everything Comes To Those Who Wait", "Good fortune will always be received by those who are patient enough to wait for it", proverbs);
         z1_2.u("\u06a9\u062b\u0631\u06c3 \u0627\u0644\u0636\u062d\u06a9 \u062a\u0630\u06be\u0628 \u0627\u0644\u06be\u06cc\u0628\u06c3", "Familiarity Breeds Contempt.", "As you become more familiar with someone, you lose respect for them.", proverbs);
         z1_2.u("\u0631\u0627\u06cc\u0627\u0646 \u062e\u06cc\u0631 \u0645\u0646 \u0631\u0627\u06cc", "Four Eyes See Better Than Two.", "Two people can look at, and handle a situation more efficiently than one person.", proverbs);
@@ -190,7 +190,7 @@ public class Proverbs extends BaseActivity {
         // skip a full relayout of the RecyclerView. This holds only while the layout gives it a
         // size that does not follow its children.
         r.setHasFixedSize(true);
-        LinearLayoutManager l = new LinearLayoutManager(1);
+        LinearLayoutManager l = new LinearLayoutManager(this, 1, false);
         // The adapter is handed the list after it is fully built and sorted. The list order at
         // this point is the display order.
         adapter = new ProverbsQuotesAdapter(this, proverbs, 0);

@@ -133,6 +133,7 @@ public class QuizActivityEnglish extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questionList = list;
             totalQuestions = list.size();
             Collections.shuffle(questionList);

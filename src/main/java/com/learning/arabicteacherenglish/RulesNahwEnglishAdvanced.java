@@ -82,7 +82,7 @@ public class RulesNahwEnglishAdvanced extends p_2 {
         // own size, so it can skip a full relayout. That holds here because grammarItems is not
         // changed after the adapter is built.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutmanager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutmanager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         ItemAdapter itemAdapter = new ItemAdapter(grammarItems,ZERO);
         // Without a layout manager, RecyclerView lays out nothing and the list stays empty. It is
         // set before the adapter so the first layout pass has both.
