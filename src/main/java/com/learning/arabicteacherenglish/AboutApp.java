@@ -2,9 +2,9 @@ package com.learning.arabicteacherenglish;
 
 import android.os.Bundle;
 
-import f.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class AboutApp extends p_2 {
+public class AboutApp extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import android.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.questions.Question;
 import app.quiz.questions.QuestionAdapter;
@@ -24,7 +24,7 @@ import java.util.List;
  * Screen that shows every quiz question in one scrolling list, with a search box in the action bar
  * that narrows the list as the user types.
  */
-public class AllQuestionsEnglish extends l {
+public class AllQuestionsEnglish extends AppCompatActivity {
     /**
      * Filled once in onCreate and handed to the adapter when it is built.
      */

@@ -13,14 +13,14 @@ import com.google.android.gms.ads.AdView;
 import app.adapter.CategoryAdapter;
 import app.adapter.CategoryItem;
 
-import f.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import n6.d_2;
 
 /** Grid of story categories; a card opens its stories on Book_Essays. */
-public class AllStories extends p_2 {
+public class AllStories extends AppCompatActivity {
     public final ArrayList<CategoryItem> items = new ArrayList<>();
 
     @Override
@@ -30,7 +30,7 @@ public class AllStories extends p_2 {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Stories");
-        y(toolbar);
+        setSupportActionBar(toolbar);
 
         AdView adView = findViewById(R.id.adView);
         adView.a(new e_2(new d_2(9)));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.learning.common.WordAdapter;
 import com.learning.common.WordItem;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 import b.r.a_2;
 
 import c.b.b.b.a.e_2;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Animal vocabulary screen. Every entry uses the same animals drawable and shows in one vertical,
  * scrolling list.
  */
-public class Animals extends l {
+public class Animals extends AppCompatActivity {
     public RecyclerView recyclerView;
     public RecyclerView.Adapter adapter;
     public RecyclerView.LayoutManager layoutManager;

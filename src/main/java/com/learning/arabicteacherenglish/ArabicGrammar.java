@@ -13,11 +13,11 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.adapter.ActivityPreloader;
 
-import f.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import n6.d_2;
 
-public class ArabicGrammar extends p_2 implements View.OnClickListener {
+public class ArabicGrammar extends AppCompatActivity implements View.OnClickListener {
     public static final int DEFAULT_MODE = 0;
 
     @Override

@@ -7,13 +7,13 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Toast;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu of four grammar sections. This activity is the single click listener for all four buttons
  * and routes by view id.
  */
-public class ArabicGrammarEnglish extends l implements View.OnClickListener {
+public class ArabicGrammarEnglish extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

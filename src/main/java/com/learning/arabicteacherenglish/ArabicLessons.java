@@ -15,14 +15,14 @@ import app.adapter.ActivityPreloader;
 import app.adapter.CategoryAdapter;
 import app.adapter.CategoryItem;
 
-import f.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import n6.d_2;
 
 /** Grid of the basic lessons; a card opens its lessons on Book_lessons. */
-public class ArabicLessons extends p_2 {
+public class ArabicLessons extends AppCompatActivity {
     public static final int DEFAULT_MODE = 0;
     public final ArrayList<CategoryItem> items = new ArrayList<>();
 
@@ -33,7 +33,7 @@ public class ArabicLessons extends p_2 {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Basic Lessons");
-        y(toolbar);
+        setSupportActionBar(toolbar);
 
         MobileAds.a(this, new ActivityPreloader(1));
 

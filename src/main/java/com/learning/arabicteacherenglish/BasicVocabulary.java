@@ -12,12 +12,12 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Topic menu. Each list row opens the vocabulary screen for that topic.
  */
-public class BasicVocabulary extends l {
+public class BasicVocabulary extends AppCompatActivity {
 
     /**
      * images, titles and arabicTitles are parallel arrays indexed by list position, 14 entries

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.learning.common.WordAdapter;
 import com.learning.common.WordItem;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.i;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Activity showing a fixed list of Arabic words with English meanings. The list is rebuilt on
  * every onCreate, including after rotation, and is never changed afterwards.
  */
-public class BasicWords extends l {
+public class BasicWords extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public RecyclerView.LayoutManager layoutManager;

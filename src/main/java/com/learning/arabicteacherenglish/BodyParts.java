@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.learning.common.WordAdapter;
 import com.learning.common.WordItem;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.i;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Activity listing Arabic body-part words with English meanings. The list is rebuilt on every
  * onCreate and never changed afterwards.
  */
-public class BodyParts extends l {
+public class BodyParts extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public RecyclerView.LayoutManager layoutManager;

@@ -14,13 +14,13 @@ import com.google.android.gms.ads.MobileAds;
 import app.adapter.ActivityPreloader;
 import app.adapter.CategoryAdapter;
 
-import f.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import n6.d_2;
 
-public class Book_Vocabulary extends p_2 {
+public class Book_Vocabulary extends AppCompatActivity {
     public static final int DEFAULT_MODE = 0;
 
     @Override

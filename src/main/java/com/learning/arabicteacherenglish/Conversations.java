@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.go1;
 
-import f.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-public class Conversations extends p_2 {
+public class Conversations extends AppCompatActivity {
 
     public ArrayList<go1> items;
 

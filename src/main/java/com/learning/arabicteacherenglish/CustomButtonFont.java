@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import b.b.h.f_2;
+import androidx.appcompat.widget.AppCompatButton;
 
-public class CustomButtonFont extends f_2 {
+public class CustomButtonFont extends AppCompatButton {
     /**
      * XML inflation calls this constructor. A missing or misnamed asset makes createFromAsset
      * throw.

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import b.b.h.f_2;
+import androidx.appcompat.widget.AppCompatButton;
 
-public class CustomButtonFontElephant extends f_2 {
+public class CustomButtonFontElephant extends AppCompatButton {
     /**
      * Asset lookup is case-sensitive, so "ELEPHANT.TTF" must match the file name exactly.
      */

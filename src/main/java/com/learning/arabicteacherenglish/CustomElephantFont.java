@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import b.b.h.b0;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public class CustomElephantFont extends b0 {
+public class CustomElephantFont extends AppCompatTextView {
     /**
      * XML inflation calls this constructor; each instance loads its own Typeface from assets.
      */

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import b.b.h.b0;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public class CustomMajallaFont extends b0 {
+public class CustomMajallaFont extends AppCompatTextView {
     /**
      * A missing "majalla.ttf" asset makes createFromAsset throw while inflating this view.
      */

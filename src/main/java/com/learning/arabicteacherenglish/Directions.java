@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 import b.r.a_2;
 
 import c.b.b.b.a.e_2;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Screen with a fixed, hand-built vocabulary list of direction words; each row pairs one escaped
  * string with an English label and uses the same direction icon.
  */
-public class Directions extends l {
+public class Directions extends AppCompatActivity {
 
 
     public RecyclerView recyclerView;

@@ -15,13 +15,13 @@ import app.adapter.ActivityPreloader;
 import app.adapter.CategoryAdapter;
 import app.adapter.CategoryItem;
 
-import f.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import n6.d_2;
 
-public class Essays extends p_2 {
+public class Essays extends AppCompatActivity {
     public static final int ZERO = 0;
     public final ArrayList<CategoryItem> items = new ArrayList<>();
 
@@ -32,7 +32,7 @@ public class Essays extends p_2 {
 
         Toolbar toolbar2 = findViewById(R.id.toolbar);
         toolbar2.setTitle("Essays");
-        y(toolbar2);
+        setSupportActionBar(toolbar2);
 
         MobileAds.a(this, new ActivityPreloader(6));
 

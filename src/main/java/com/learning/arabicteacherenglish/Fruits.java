@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 import b.r.a_2;
 
 import c.b.b.b.a.e_2;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Fruit vocabulary screen; every row uses the same fruit icon and pairs an escaped string with its
  * English label.
  */
-public class Fruits extends l {
+public class Fruits extends AppCompatActivity {
     public RecyclerView recyclerView;
     public RecyclerView.Adapter adapter;
     public RecyclerView.LayoutManager layoutManager;

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 import b.r.a_2;
 
 import c.b.b.b.a.e_2;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Household-objects vocabulary screen: a fixed list of escaped strings with English labels, all
  * drawn with the home icon.
  */
-public class House extends l {
+public class House extends AppCompatActivity {
 
 
     public RecyclerView recyclerView;

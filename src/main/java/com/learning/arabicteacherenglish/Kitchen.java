@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.i;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Vocabulary screen for kitchen words. It is a vertical list, and every row uses the same kitchen
  * drawable, an Arabic term and its English gloss.
  */
-public class Kitchen extends l {
+public class Kitchen extends AppCompatActivity {
     public RecyclerView recyclerView;
 
     public RecyclerView.Adapter adapter;

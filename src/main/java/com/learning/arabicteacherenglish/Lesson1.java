@@ -2,7 +2,7 @@ package com.learning.arabicteacherenglish;
 
 import android.os.Bundle;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.i;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shows activity_lesson1 with a banner and keeps no state.
  */
-public class Lesson1 extends l {
+public class Lesson1 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.ui.fonts.FontHelper;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.i;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shows activity_lesson8_b with a banner and passes the majalla.ttf font file. It keeps no state.
  */
-public class Lesson8B extends l {
+public class Lesson8B extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import appbase.AppActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import app.adapter.LessonTimeItem;
  * Screen showing a fixed vertical list of clock-time entries. Each entry pairs a drawable, an
  * escaped string and an English line, and all of them are built once in onCreate.
  */
-public class LessonTimes extends AppActivity
+public class LessonTimes extends AppCompatActivity
 {
     public static final int DEFAULT_FLAGS = 0;
 

@@ -26,7 +26,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.measurement.o4_2;
 import com.google.android.material.navigation.NavigationView;
 
-import appbase.AppActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import appbase.DrawerToggle;
 import appbase.ToggleIndicator;
 import appbase.ConsentCallback;
@@ -71,7 +71,7 @@ import common.Wrapper;
  * Start screen with a toolbar, a start-side drawer, nine menu cards and an options menu, plus the
  * consent request and form flow. It acts as its own navigation listener.
  */
-public class MainActivity extends AppActivity implements  NavListener{
+public class MainActivity extends AppCompatActivity implements  NavListener{
 
     public static final int DEFAULT_FLAGS = 0;
 

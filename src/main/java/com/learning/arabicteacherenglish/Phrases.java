@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import appbase.AppActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import app.adapter.CategoryItem;
  * Category screen listing eight phrase groups in a grid, below a toolbar titled from
  * R.string.phrases, with a banner ad.
  */
-public class Phrases extends AppActivity {
+public class Phrases extends AppCompatActivity {
 
     public static final int DEFAULT_FLAGS = 0;
 

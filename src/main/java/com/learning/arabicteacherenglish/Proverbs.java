@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import base.SearchQueryListener;
 
 import com.google.android.gms.ads.AdView;
@@ -37,7 +37,7 @@ import util.ItemComparator;
  * Screen listing proverbs, each with its Arabic text, an English equivalent and a meaning, in a
  * searchable list under a banner ad.
  */
-public class Proverbs extends BaseActivity {
+public class Proverbs extends AppCompatActivity {
 
     /**
      * Public and kept as a field, so it stays reachable after onCreate returns, for code outside

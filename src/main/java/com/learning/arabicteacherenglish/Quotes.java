@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.measurement.z1_2;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sorting.EntryComparator;
 
@@ -39,7 +39,7 @@ import app.adapter.ActivityPreloader;
  * Screen listing Arabic quotes with their English translations in sorted order. A toolbar search
  * box filters the list.
  */
-public class Quotes extends BaseActivity {
+public class Quotes extends AppCompatActivity {
 
     public static final int DEFAULT_POSITION = 0;
     public ArrayList quotes;
@@ -63,7 +63,7 @@ public class Quotes extends BaseActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(" Quotes And Motivations");
 
-        setToolbar(toolbar);
+        setSupportActionBar(toolbar);
 
         // A new list is created on every onCreate, so a recreated activity, for example after
         // rotation, rebuilds the entries instead of appending duplicates to an old list.

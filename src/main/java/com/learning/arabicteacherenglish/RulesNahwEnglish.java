@@ -14,7 +14,7 @@ import app.adapter.ItemAdapter;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -24,13 +24,13 @@ import callbacks.AdCallbackHolder;
  * Screen listing fixed questions and answers on Nahw in a vertical list, with an ad view above or
  * beside it as the layout defines.
  */
-public class RulesNahwEnglish extends BaseActivity {
+public class RulesNahwEnglish extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // Android requires the superclass onCreate to be called; it runs first so BaseActivity's
+        // Android requires the superclass onCreate to be called; it runs first so AppCompatActivity's
         // setup is done before this screen builds on it.
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, otherwise those lookups

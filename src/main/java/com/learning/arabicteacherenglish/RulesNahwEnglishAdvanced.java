@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import app.adapter.ItemAdapter;
  * Screen that shows a fixed list of advanced Arabic grammar questions, each with an answer and an
  * optional example, in a vertical scrolling list under a banner ad view.
  */
-public class RulesNahwEnglishAdvanced extends p_2 {
+public class RulesNahwEnglishAdvanced extends AppCompatActivity {
 
     /**
      * Passed as the second argument to ItemAdapter. Because it is a public compile-time constant,

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import com.learning.common.WordAdapter;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Screen listing vegetable vocabulary. Each row pairs R.drawable.vegitables with a term and its
  * English gloss, shown in a vertical RecyclerView.
  */
-public class Vegetables extends l {
+public class Vegetables extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public RecyclerView.Adapter adapter;
