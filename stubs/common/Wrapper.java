@@ -1,7 +1,6 @@
 /*
- * Stand-in for an ad SDK helper object built around a value: the ad request builder behind adsupport.Request
- * (new Wrapper(9)) and the consent callback MainActivity hands to the consent update task (new Wrapper(this)).
- * Nothing reads the value.
+ * Stand-in for a consent SDK helper object built around a value: the callback MainActivity hands to the
+ * consent update task (new Wrapper(this)). Nothing reads the value.
  */
 package common;
 

@@ -17,12 +17,13 @@ import com.learning.arabicteacherenglish.RulesSarfEnglish;
 import com.learning.arabicteacherenglish.RulesSarfEnglishAdvanced;
 import com.learning.arabicteacherenglish.Vocabulary;
 
-import callback.PreloadCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Callback that reads a static field of the activity class selected by the index.
  */
-public final class ActivityPreloader implements PreloadCallback {
+public final class ActivityPreloader implements OnInitializationCompleteListener {
     public final int index;
 
     public ActivityPreloader(int i) {
@@ -34,7 +35,7 @@ public final class ActivityPreloader implements PreloadCallback {
      * constant, which the compiler inlines instead. The value read is never used.
      */
     @Override
-    public void preload() {
+    public void onInitializationComplete(InitializationStatus status) {
         int value;
         // Indices 0 to 14 each map to one fixed class.
         switch (index) {

@@ -1,9 +1,12 @@
 package app.adapter;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.learning.arabicteacherenglish.MainActivity;
 import com.learning.arabicteacherenglish.R;
 
-public final class InterstitialLoadCallback implements f3.c_2 {
+public final class InterstitialLoadCallback implements OnInitializationCompleteListener {
     public final MainActivity activity;
 
     public InterstitialLoadCallback(MainActivity activity) {
@@ -15,9 +18,9 @@ public final class InterstitialLoadCallback implements f3.c_2 {
      * stores the loaded ad in the activity's adSettings, or clears the field on failure.
      */
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus status) {
         final MainActivity mainActivity = activity;
         mainActivity.getClass();
-        k3.a_2.a(mainActivity, mainActivity.getString(R.string.Inter_AdUnit_ID), new a3.e_2(new n6.d_2(9)), new InterstitialAdLoader(mainActivity));
+        k3.a_2.a(mainActivity, mainActivity.getString(R.string.Inter_AdUnit_ID), new AdRequest.Builder().build(), new InterstitialAdLoader(mainActivity));
     }
 }

@@ -1,13 +1,12 @@
 package com.learning.arabicteacherenglish;
 
-import a3.e_2;
-
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import app.adapter.CategoryAdapter;
@@ -16,8 +15,6 @@ import app.adapter.CategoryItem;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-
-import n6.d_2;
 
 /** Grid of story categories; a card opens its stories on Book_Essays. */
 public class AllStories extends AppCompatActivity {
@@ -33,7 +30,7 @@ public class AllStories extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         AdView adView = findViewById(R.id.adView);
-        adView.a(new e_2(new d_2(9)));
+        adView.loadAd(new AdRequest.Builder().build());
 
         items.add(new CategoryItem(R.drawable.essay, "Moral Stories", "قصص أخلاقية"));
         items.add(new CategoryItem(R.drawable.animalslogo, "Animal Stories", "قصص الحيوانات"));

@@ -10,13 +10,12 @@ import com.learning.common.WordAdapter;
 import com.learning.common.WordItem;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.r.a_2;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.u.b_2;
-import c.b.b.b.a.u.c_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 
@@ -35,18 +34,18 @@ public class Animals extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN ,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        a_2.F(this,new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
         // The layout must contain a view with id adView. Otherwise findViewById returns null and
         // the next line throws.
         AdView mAdView = findViewById(R.id.adView);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        mAdView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        mAdView.loadAd(adRequest);
 
         // List order is display order. Several English glosses repeat for different Arabic words
         // (Deer, Goat, Horse, Snake), so the English text is not a unique key. Some Arabic strings

@@ -1,13 +1,12 @@
 package com.learning.arabicteacherenglish;
 
-import a3.e_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -15,7 +14,6 @@ import app.adapter.ActivityPreloader;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import n6.d_2;
 
 public class ArabicGrammar extends AppCompatActivity implements View.OnClickListener {
     public static final int DEFAULT_MODE = 0;
@@ -26,11 +24,11 @@ public class ArabicGrammar extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_arabic_grammar_english);
 
         // MobileAds is set up before the banner below requests its ad.
-        MobileAds.a(this, new ActivityPreloader(DEFAULT_MODE));
+        MobileAds.initialize(this, new ActivityPreloader(DEFAULT_MODE));
         AdView adView;
         adView = findViewById(R.id.adView);
-        d_2 builder = new d_2(9);
-        adView.a(new e_2(builder));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adView.loadAd(builder.build());
 
         // All four buttons use this activity as their listener, and onClick tells them apart by
         // view id.

@@ -1,13 +1,12 @@
 package com.learning.arabicteacherenglish;
 
-import a3.e_2;
-
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -18,8 +17,6 @@ import app.adapter.CategoryItem;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-
-import n6.d_2;
 
 /** Grid of the basic lessons; a card opens its lessons on Book_lessons. */
 public class ArabicLessons extends AppCompatActivity {
@@ -35,10 +32,10 @@ public class ArabicLessons extends AppCompatActivity {
         toolbar.setTitle("Basic Lessons");
         setSupportActionBar(toolbar);
 
-        MobileAds.a(this, new ActivityPreloader(1));
+        MobileAds.initialize(this, new ActivityPreloader(1));
 
         AdView adView = findViewById(R.id.adView);
-        adView.a(new e_2(new d_2(9)));
+        adView.loadAd(new AdRequest.Builder().build());
 
         items.add(new CategoryItem(R.drawable.basic, "The Alphabet", "الحروف الهجائية"));
         items.add(new CategoryItem(R.drawable.greeting, "Greetings and Introductions", "التحية والتعارف"));

@@ -11,10 +11,11 @@ import com.learning.common.WordItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.i;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 
@@ -41,16 +42,16 @@ public class BodyParts extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The empty callback means nothing here depends on when this finishes.
-        b.r.a_2.F(this,new c.b.b.b.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.b.a.u.b_2 initializationStatus){}
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
         // Load the banner ad
-        i adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Built with no options set. The AdView cast above throws ClassCastException if
         // R.id.adView is another view type.
-        e_2.a_2 builder= new e_2.a_2();
-        adView.a(new e_2(builder));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adView.loadAd(builder.build());
 
         // Insertion order is kept, so row order follows the order of these adds.
         ArrayList<WordItem> words = new ArrayList<>();

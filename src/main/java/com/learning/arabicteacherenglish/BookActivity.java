@@ -1,13 +1,12 @@
 package com.learning.arabicteacherenglish;
 
-import a3.e_2;
-
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -15,7 +14,6 @@ import app.adapter.ActivityPreloader;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import n6.d_2;
 
 public class BookActivity extends AppCompatActivity {
     public static final int DEFAULT_MODE = 0;
@@ -27,12 +25,12 @@ public class BookActivity extends AppCompatActivity {
         setContentView(R.layout.activity_book);
 
         // Ads are set up before any typeface or text work.
-        MobileAds.a(this, new ActivityPreloader(2));
+        MobileAds.initialize(this, new ActivityPreloader(2));
 
         AdView adView;
         adView = findViewById(R.id.adView);
-        d_2 builder = new d_2(9);
-        adView.a(new e_2(builder));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adView.loadAd(builder.build());
 
         TextView title1_tv =  findViewById(R.id.txttitle);
         // A font file missing from assets makes createFromAsset throw, which ends onCreate. Each

@@ -1,13 +1,12 @@
 package com.learning.arabicteacherenglish;
 
-import a3.e_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -18,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import n6.d_2;
 
 public class Book_Essays extends AppCompatActivity {
     public static final int DEFAULT_MODE = 0;
@@ -46,12 +44,12 @@ public class Book_Essays extends AppCompatActivity {
 
 
         // Ads are set up only after the list and headings are filled.
-        MobileAds.a(this, new ActivityPreloader(3));
+        MobileAds.initialize(this, new ActivityPreloader(3));
 
         AdView adView;
         adView = findViewById(R.id.adView);
-        d_2 builder = new d_2(9);
-        adView.a(new e_2(builder));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adView.loadAd(builder.build());
 
     }
 

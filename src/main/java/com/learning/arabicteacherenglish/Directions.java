@@ -7,13 +7,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.r.a_2;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.u.b_2;
-import c.b.b.b.a.u.c_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.learning.common.WordAdapter;
 import com.learning.common.WordItem;
 
@@ -48,11 +47,11 @@ public class Directions extends AppCompatActivity {
 
 
         //ads stuff
-        a_2.F(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // The status argument is ignored; the ad request below is built straight after this
             // call and doesn't wait for the callback.
             @Override
-            public void a(b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
@@ -60,9 +59,9 @@ public class Directions extends AppCompatActivity {
         // then throw.
         AdView mAdView = findViewById(R.id.adView);
         // No options are set on the builder before the request is made from it.
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        mAdView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        mAdView.loadAd(adRequest);
 
 
         // List order is display order: index 0 sits at the top of the vertical list, so the first

@@ -1,13 +1,12 @@
 package com.learning.arabicteacherenglish;
 
-import a3.e_2;
-
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -19,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import n6.d_2;
 
 public class Essays extends AppCompatActivity {
     public static final int ZERO = 0;
@@ -34,12 +32,12 @@ public class Essays extends AppCompatActivity {
         toolbar2.setTitle("Essays");
         setSupportActionBar(toolbar2);
 
-        MobileAds.a(this, new ActivityPreloader(6));
+        MobileAds.initialize(this, new ActivityPreloader(6));
 
         AdView adView;
         adView = findViewById(R.id.adView);
-        d_2 builder = new d_2(9);
-        adView.a(new e_2(builder));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adView.loadAd(builder.build());
 
         // Each item holds a drawable, an English title and an Arabic title.
         items.add(new CategoryItem(R.drawable.essay,"Daily Routine","\u0627\u0644\u0627\u0639\u0645\u0627\u0644 \u0627\u0644\u06cc\u0648\u0645\u06cc\u06c1"));

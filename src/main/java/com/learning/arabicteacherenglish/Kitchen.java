@@ -7,12 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.i;
-import c.b.b.b.a.u.b_2;
-import c.b.b.b.a.u.c_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.learning.common.WordAdapter;
 import com.learning.common.WordItem;
 
@@ -37,19 +36,19 @@ public class Kitchen extends AppCompatActivity {
         this.getWindow().setFlags(1024,1024);
 
         // The callback body is empty, so nothing in this screen waits for or reacts to the result.
-        b.r.a_2.F(this,new c_2(){
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus){
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
 
         // The cast needs R.id.adView in activity_kitchen to be an AdView. Any other view type
         // throws ClassCastException here, before the list is built.
-        i mAdView = (AdView) findViewById(R.id.adView);
-        e_2.a_2 builder = new e_2.a_2();
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        mAdView.a(new e_2(builder));
+        mAdView.loadAd(builder.build());
 
         // Rows appear in the order they are added. Nothing removes repeats: Oven, Rolling pin and
         // Bowl each show up twice as separate rows.

@@ -6,12 +6,11 @@ import app.ui.fonts.FontHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.i;
-import c.b.b.b.a.u.b_2;
-import c.b.b.b.a.u.c_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Shows activity_lesson10 with a banner and passes the majalla.ttf font file. It keeps no state.
@@ -26,19 +25,19 @@ public class Lesson10 extends AppCompatActivity {
 
         new FontHelper(this).applyFont(this, "majalla.ttf", true);
 
-        b.r.a_2.F(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
 
         // Throws ClassCastException unless R.id.adView in this layout is an AdView.
-        i mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
-        e_2.a_2 builder = new e_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        mAdView.a(new e_2(builder));
+        mAdView.loadAd(builder.build());
 
     }
 }

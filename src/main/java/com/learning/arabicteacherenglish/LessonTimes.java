@@ -1,20 +1,17 @@
 package com.learning.arabicteacherenglish;
 
-import adsupport.Request;
-
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-
-import common.Wrapper;
 
 import app.adapter.ActivityPreloader;
 import app.adapter.ItemAdapter;
@@ -84,13 +81,13 @@ public class LessonTimes extends AppCompatActivity
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(itemAdapter);
 
-        MobileAds.a(this,new ActivityPreloader(7));
+        MobileAds.initialize(this,new ActivityPreloader(7));
 
         // findViewById returns null if activity_lesson_times has no R.id.adView, and the later
         // call on adView would then throw a NullPointerException.
         AdView adView=findViewById(R.id.adView);
-        Wrapper requestWrapper=new Wrapper(9);
-        Request request =new Request(requestWrapper);
-        adView.a(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
+        adView.loadAd(request);
     }
 }

@@ -231,7 +231,7 @@ public class MainActivity extends AppCompatActivity implements  NavListener{
     @Override
     public final void onStart() {
         super.onStart();
-        MobileAds.a(this,new InterstitialLoadCallback(this));
+        MobileAds.initialize(this,new InterstitialLoadCallback(this));
     }
 
     @Override

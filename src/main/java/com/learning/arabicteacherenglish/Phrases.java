@@ -1,21 +1,18 @@
 package com.learning.arabicteacherenglish;
 
-import adsupport.Request;
-
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-
-import common.Wrapper;
 
 import app.adapter.ActivityPreloader;
 import app.adapter.CategoryAdapter;
@@ -40,12 +37,12 @@ public class Phrases extends AppCompatActivity {
         toolbar.setTitle(getResources().getString(R.string.phrases));
         setSupportActionBar(toolbar);
 
-        MobileAds.a(this,new ActivityPreloader(8));
+        MobileAds.initialize(this,new ActivityPreloader(8));
 
         AdView adView = findViewById(R.id.adView);
-        Wrapper requestWrapper = new Wrapper(9);
-        Request request = new Request(requestWrapper);
-        adView.a(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
+        adView.loadAd(request);
 
         // Add order is grid order. With three per row, the eight categories fill rows of 3, 3 and
         // 2.

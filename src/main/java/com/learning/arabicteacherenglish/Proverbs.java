@@ -1,7 +1,5 @@
 package com.learning.arabicteacherenglish;
 
-import ads.BannerRequest;
-
 import app.adapter.ActivityPreloader;
 import app.adapter.ProverbsQuotesAdapter;
 
@@ -22,11 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AppCompatActivity;
 import base.SearchQueryListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.measurement.z1_2;
-
-import config.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,13 +57,13 @@ public class Proverbs extends AppCompatActivity {
         setContentView(R.layout.activity_quotes);
 
         //Admob
-        MobileAds.a(this, new ActivityPreloader(9));
+        MobileAds.initialize(this, new ActivityPreloader(9));
 
         // The layout must contain an AdView with this id, or the call on line 52 throws a
         // NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        RequestBuilder mAdRequest = new RequestBuilder(9);
-        mAdView.a(new BannerRequest(mAdRequest));
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        mAdView.loadAd(builder.build());
 
         //Link the android toolbar to the application
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);

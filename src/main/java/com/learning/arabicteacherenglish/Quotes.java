@@ -1,7 +1,5 @@
 package com.learning.arabicteacherenglish;
 
-import ads.BannerRequest;
-
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.measurement.z1_2;
@@ -27,8 +26,6 @@ import sorting.EntryComparator;
 
 import java.util.ArrayList;
 import java.util.Collections;
-
-import config.RequestConfig;
 
 import search.QueryTextListener;
 
@@ -53,12 +50,12 @@ public class Quotes extends AppCompatActivity {
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_quotes);
 
-        MobileAds.a(Quotes.this, new ActivityPreloader(10));
+        MobileAds.initialize(Quotes.this, new ActivityPreloader(10));
 
         AdView mAdView;
         mAdView = findViewById(R.id.adView);
-        RequestConfig adView = new RequestConfig( 9 );
-        mAdView.a(new BannerRequest( adView ) );
+        AdRequest.Builder builder = new AdRequest.Builder();
+        mAdView.loadAd(builder.build());
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(" Quotes And Motivations");

@@ -1,7 +1,5 @@
 package com.learning.arabicteacherenglish;
 
-import ads.AdListenerWrapper;
-
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,14 +9,13 @@ import common.AdsListener;
 import app.adapter.GrammarItem;
 import app.adapter.ItemAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-
-import callbacks.AdCallbackHolder;
 
 /**
  * Screen listing fixed questions and answers on Nahw in a vertical list, with an ad view above or
@@ -37,9 +34,9 @@ public class RulesNahwEnglish extends AppCompatActivity {
         // return null and the later calls on them throw.
         setContentView(R.layout.activity_rules_nahw_english);
         // Any exception thrown by the ad calls ends onCreate before the list is built.
-        MobileAds.a(this, new AdsListener(11));
+        MobileAds.initialize(this, new AdsListener(11));
         AdView adView = findViewById(R.id.adView);
-        adView.a(new AdListenerWrapper(new AdCallbackHolder(9)));
+        adView.loadAd(new AdRequest.Builder().build());
         // Items appear in the order they are added, so each definition should come after the terms
         // it relies on. The list is rebuilt on every onCreate, including recreation after a
         // configuration change.

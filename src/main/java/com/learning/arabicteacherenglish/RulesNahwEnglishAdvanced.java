@@ -1,21 +1,17 @@
 package com.learning.arabicteacherenglish;
 
-import a3.e_2;
-import a3.i_2;
-
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-
-import n6.d_2;
 
 import app.adapter.ActivityPreloader;
 import app.adapter.GrammarItem;
@@ -42,15 +38,14 @@ public class RulesNahwEnglishAdvanced extends AppCompatActivity {
         // The layout has to be set before either findViewById call below. Until then both lookups
         // return null and the calls that follow would throw.
         setContentView(R.layout.activity_rules_nahw_english_advanced);
-        MobileAds.a(this, new ActivityPreloader(12));
+        MobileAds.initialize(this, new ActivityPreloader(12));
         // findViewById returns null if this layout has no view with id adView, and the next line
-        // would then throw a NullPointerException. The assignment compiles only because AdView is
-        // assignable to i_2.
-        i_2 adView = (AdView) findViewById(R.id.adView);
-        // A new listener is built on every onCreate. When the activity is recreated, for example
+        // would then throw a NullPointerException.
+        AdView adView = findViewById(R.id.adView);
+        // A new request builder is made on every onCreate. When the activity is recreated, for example
         // on rotation, the old one is not reused.
-        final d_2 listener = new d_2(9);
-        adView.a(new e_2(listener));
+        final AdRequest.Builder builder = new AdRequest.Builder();
+        adView.loadAd(builder.build());
 
         ArrayList<GrammarItem> grammarItems = new ArrayList<>();
         grammarItems.add(new GrammarItem(" Describe the Number of Nouns? ", " Unlike English, Arabic has three numbers:   \nSingular is termed (\u0648\u064e\u0627\u062d\u0650\u062f\u064c) or (\u0645\u064f\u0641\u0652\u0631\u064e\u062f\u064c)\u06d4  \nThe dual or two of anything is termed (\u062a\u064e\u062b\u0652\u0646\u0650\u06cc\u064e\u06c3\u064c)\u06d4   \nAnd more than two is plural called (\u062c\u064e\u0645\u0652\u0639\u064c)\u06d4 ", "  "));

@@ -8,11 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
 import com.learning.common.WordAdapter;
 import com.learning.common.WordItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 
@@ -42,17 +45,17 @@ public class Travel extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The callback body is empty, so the status it receives is never read and nothing below
         // depends on it.
-        b.r.a_2.F(this, new c.b.b.b.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.b.a.u.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         AdView mAdView;
         // R.id.adView must exist in activity_travel. Without it this is null and the call two
         // lines down throws a NullPointerException.
         mAdView = findViewById(R.id.adView);
-        e_2.a_2 builder = new e_2.a_2();
-        mAdView.a(new e_2(builder));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        mAdView.loadAd(builder.build());
         // The list is rebuilt on every onCreate, including after a rotation, so no word state is
         // carried in savedInstanceState.
         ArrayList<WordItem> words = new ArrayList<>();

@@ -8,20 +8,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import a3.i_2;
-
-public class AdView extends FrameLayout implements i_2 {
+public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Takes the request and shows nothing. */
-    @Override
-    public void a(AdRequest request) {
-    }
-
     public void loadAd(AdRequest request) {
-        a(request);
     }
 }
