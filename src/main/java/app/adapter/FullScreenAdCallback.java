@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.o4_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.learning.arabicteacherenglish.AllStories;
 import com.learning.arabicteacherenglish.ArabicGrammar;
 import com.learning.arabicteacherenglish.ArabicLessons;
@@ -20,7 +21,7 @@ import com.learning.arabicteacherenglish.Vocabulary;
  * Callbacks for a shown interstitial. This is where a menu tap that was held back for the ad
  * finally navigates.
  */
-public final class FullScreenAdCallback extends o4_2 {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final InterstitialAdLoader loader;
 
     public FullScreenAdCallback(InterstitialAdLoader loader) {
@@ -28,7 +29,7 @@ public final class FullScreenAdCallback extends o4_2 {
     }
 
     @Override
-    public void m() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
         InterstitialAdLoader interstitial = loader;
         // Reads the stored card id, falling back to 0 when none was saved.
@@ -74,20 +75,20 @@ public final class FullScreenAdCallback extends o4_2 {
     }
 
     /**
-     * A failed show only logs. adSettings stays set and no screen is started.
+     * A failed show only logs. interstitialAd stays set and no screen is started.
      */
     @Override
-    public void n() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     /**
-     * Clearing adSettings once the ad is shown makes the next menu tap navigate directly until a
+     * Clearing interstitialAd once the ad is shown makes the next menu tap navigate directly until a
      * new ad is loaded.
      */
     @Override
-    public void o() {
-        loader.activity.adSettings = null;
+    public void onAdShowedFullScreenContent() {
+        loader.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 }

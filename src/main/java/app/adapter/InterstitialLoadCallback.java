@@ -2,6 +2,7 @@ package app.adapter;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.learning.arabicteacherenglish.MainActivity;
 import com.learning.arabicteacherenglish.R;
@@ -15,12 +16,12 @@ public final class InterstitialLoadCallback implements OnInitializationCompleteL
 
     /**
      * Requests an interstitial using the ad unit id from string resources. InterstitialAdLoader
-     * stores the loaded ad in the activity's adSettings, or clears the field on failure.
+     * stores the loaded ad in the activity's interstitialAd, or clears the field on failure.
      */
     @Override
     public void onInitializationComplete(InitializationStatus status) {
         final MainActivity mainActivity = activity;
         mainActivity.getClass();
-        k3.a_2.a(mainActivity, mainActivity.getString(R.string.Inter_AdUnit_ID), new AdRequest.Builder().build(), new InterstitialAdLoader(mainActivity));
+        InterstitialAd.load(mainActivity, mainActivity.getString(R.string.Inter_AdUnit_ID), new AdRequest.Builder().build(), new InterstitialAdLoader(mainActivity));
     }
 }

@@ -40,14 +40,14 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0: {
                 final CardView badge = (CardView) extra;
                 MainActivity castObject = (MainActivity) host;
-                // A non-null adSettings means an interstitial is ready. The ad is then shown
+                // A non-null interstitialAd means an interstitial is ready. The ad is then shown
                 // instead of navigating, and the screen is started later by the ad's dismissal
                 // handler, which maps the stored card id to an activity.
-                if (castObject.adSettings != null) {
+                if (castObject.interstitialAd != null) {
                     // The card id is stored before the ad is shown because the dismissal handler
                     // reads it. Each card's id must also appear in that handler's list.
                     castObject.saveMenuId(badge.getId());
-                    castObject.adSettings.b(castObject);
+                    castObject.interstitialAd.show(castObject);
                     return;
                 }
                 // With no ad ready, the user goes straight to the screen with a short toast.
@@ -58,9 +58,9 @@ public final class MenuClickListener implements View.OnClickListener {
             case 1: {
                 final CardView cardView = (CardView) extra;
                 MainActivity mainActivity = (MainActivity) host;
-                if (mainActivity.adSettings != null) {
+                if (mainActivity.interstitialAd != null) {
                     mainActivity.saveMenuId(cardView.getId());
-                    mainActivity.adSettings.b(mainActivity);
+                    mainActivity.interstitialAd.show(mainActivity);
                     return;
                 }
                 Toast.makeText(mainActivity, "Arabic Lessons", Toast.LENGTH_SHORT).show();
@@ -71,9 +71,9 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 final CardView cardView = (CardView) extra;
                 MainActivity mainActivity = (MainActivity) host;
-                if (mainActivity.adSettings != null) {
+                if (mainActivity.interstitialAd != null) {
                     mainActivity.saveMenuId(cardView.getId());
-                    mainActivity.adSettings.b(mainActivity);
+                    mainActivity.interstitialAd.show(mainActivity);
                     return;
                 }
                 Toast.makeText(mainActivity, "Arabic Essays", Toast.LENGTH_SHORT).show();
@@ -83,9 +83,9 @@ public final class MenuClickListener implements View.OnClickListener {
             case 3: {
                 final CardView cardView = (CardView) extra;
                 MainActivity mainActivity = (MainActivity) host;
-                if (mainActivity.adSettings != null) {
+                if (mainActivity.interstitialAd != null) {
                     mainActivity.saveMenuId(cardView.getId());
-                    mainActivity.adSettings.b(mainActivity);
+                    mainActivity.interstitialAd.show(mainActivity);
                     return;
                 }
                 Toast.makeText(mainActivity, "Arabic Phrases", Toast.LENGTH_SHORT).show();
@@ -96,9 +96,9 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 final CardView cardView = (CardView) extra;
                 MainActivity mainActivity = (MainActivity) host;
-                if (mainActivity.adSettings != null) {
+                if (mainActivity.interstitialAd != null) {
                     mainActivity.saveMenuId(cardView.getId());
-                    mainActivity.adSettings.b(mainActivity);
+                    mainActivity.interstitialAd.show(mainActivity);
                     return;
                 }
                 Toast.makeText(mainActivity, "Arabic Proverbs", Toast.LENGTH_SHORT).show();
@@ -109,9 +109,9 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 final CardView cardView = (CardView) extra;
                 MainActivity mainActivity = (MainActivity) host;
-                if (mainActivity.adSettings != null) {
+                if (mainActivity.interstitialAd != null) {
                     mainActivity.saveMenuId(cardView.getId());
-                    mainActivity.adSettings.b(mainActivity);
+                    mainActivity.interstitialAd.show(mainActivity);
                     return;
                 }
                 Toast.makeText(mainActivity, "Arabic Quotes", Toast.LENGTH_SHORT).show();
@@ -122,9 +122,9 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 final CardView cardView = (CardView) extra;
                 MainActivity mainActivity = (MainActivity) host;
-                if (mainActivity.adSettings != null) {
+                if (mainActivity.interstitialAd != null) {
                     mainActivity.saveMenuId(cardView.getId());
-                    mainActivity.adSettings.b(mainActivity);
+                    mainActivity.interstitialAd.show(mainActivity);
                     return;
                 }
                 Toast.makeText(mainActivity, "Stories", Toast.LENGTH_SHORT).show();
@@ -137,9 +137,9 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 final CardView cardView = (CardView) extra;
                 MainActivity activity = (MainActivity) host;
-                if (activity.adSettings != null) {
+                if (activity.interstitialAd != null) {
                     activity.saveMenuId(cardView.getId());
-                    activity.adSettings.b(activity);
+                    activity.interstitialAd.show(activity);
                 } else {
                     Toast.makeText(activity, "Vocabulary Items", Toast.LENGTH_SHORT).show();
                     activity.startActivity(new Intent(activity, Vocabulary.class));
@@ -150,9 +150,9 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 final CardView cardView = (CardView) extra;
                 MainActivity mainActivity = (MainActivity) host;
-                if (mainActivity.adSettings != null) {
+                if (mainActivity.interstitialAd != null) {
                     mainActivity.saveMenuId(cardView.getId());
-                    mainActivity.adSettings.b(mainActivity);
+                    mainActivity.interstitialAd.show(mainActivity);
                     return;
                 }
                 Toast.makeText(mainActivity, "What's The Time", Toast.LENGTH_SHORT).show();

@@ -23,6 +23,7 @@ import androidx.emoji2.text.s;
 import consentcore.ConsentManager;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.measurement.o4_2;
 import com.google.android.material.navigation.NavigationView;
 
@@ -34,8 +35,6 @@ import appbase.ConsentCallback;
 import navigation.NavListener;
 
 import java.util.concurrent.Executor;
-
-import adconfig.AdSettings;
 
 import tasks.ConsentUpdateTask;
 
@@ -89,7 +88,7 @@ public class MainActivity extends AppCompatActivity implements  NavListener{
         editor.apply();
     }
 
-    public AdSettings adSettings;
+    public InterstitialAd interstitialAd;
     public DrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public ConsentRequest adConsent;

@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 
 import app.adapter.InterstitialAdLoader;
 
-import com.google.android.gms.internal.ads.pk;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +59,7 @@ public class MainActivityTest {
     @Test
     public void eachCardShowsItsToastAndOpensItsScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNull(activity.adSettings);
+        assertNull(activity.interstitialAd);
         String[] toasts = {"Arabic Grammar ", "Arabic Lessons", "Arabic Essays", "Arabic Phrases", "Arabic Proverbs",
                 "Arabic Quotes", "Stories", "Vocabulary Items", "What's The Time"};
 
@@ -79,11 +79,11 @@ public class MainActivityTest {
         assertTrue(ShadowLog.getLogsForTag("ContentValues").stream().anyMatch(l -> "No ad to show.".equals(l.msg)));
 
         for (int i = 0; i < CARDS.length; i++) {
-            new InterstitialAdLoader(activity).r(new pk());
+            new InterstitialAdLoader(activity).onAdLoaded(new InterstitialAd());
             ShadowToast.reset();
             activity.findViewById(CARDS[i]).performClick();
             assertEquals(CARDS[i], activity.getSharedPreferences("SAVING", Context.MODE_PRIVATE).getInt("mID", 0));
-            assertNull(activity.adSettings);
+            assertNull(activity.interstitialAd);
             assertEquals(0, ShadowToast.shownToastCount());
             assertEquals(SCREENS[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
