@@ -1,16 +1,15 @@
 /* Stand-in for Play's in-app update manager. */
 package update;
 
-import androidx.emoji2.text.s;
-
-import state.StateListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 public interface UpdateManager {
 
     /** A task whose result is the UpdateInfo. */
-    s requestInfo();
+    Task<UpdateInfo> requestInfo();
 
-    void registerListener(StateListener listener);
+    void registerListener(InstallStateUpdatedListener listener);
 
     void completeUpdate();
 }

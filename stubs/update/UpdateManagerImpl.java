@@ -13,19 +13,15 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
 
-import androidx.emoji2.text.s;
-
-import com.google.android.play.core.install.zza;
-
-import consentapi.ConsentForm;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import java.util.ArrayList;
 
-import state.StateListener;
-
-public final class UpdateManagerImpl implements ConsentForm {
+public final class UpdateManagerImpl implements UpdateManager {
     public final Context context;
-    public final ArrayList<StateListener> listeners = new ArrayList<>();
+    public final ArrayList<InstallStateUpdatedListener> listeners = new ArrayList<>();
     /** Availability the next info reports, for every manager; only a test changes it. */
     public static int updateAvailability = 1;
     public boolean updateCompleted;
@@ -35,20 +31,20 @@ public final class UpdateManagerImpl implements ConsentForm {
     }
 
     @Override
-    public s requestInfo() {
+    public Task<UpdateInfo> requestInfo() {
         PendingIntent flowIntent = null;
         if (updateAvailability == 2 || updateAvailability == 3) {
             Intent storePage = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + context.getPackageName()));
             flowIntent = PendingIntent.getActivity(context, 0, storePage, PendingIntent.FLAG_IMMUTABLE);
         }
-        s task = new s();
+        Task<UpdateInfo> task = new Task<>();
         task.setResult(new UpdateInfo(updateAvailability, flowIntent));
         return task;
     }
 
     @Override
-    public void registerListener(StateListener listener) {
+    public void registerListener(InstallStateUpdatedListener listener) {
         listeners.add(listener);
     }
 
@@ -63,8 +59,8 @@ public final class UpdateManagerImpl implements ConsentForm {
 
     /** Test hook: reports an install status (11 = downloaded) to the registered listeners. */
     public void reportInstallStatus(int status) {
-        for (StateListener listener : new ArrayList<>(listeners)) {
-            listener.onStateUpdate(new zza(status));
+        for (InstallStateUpdatedListener listener : new ArrayList<>(listeners)) {
+            listener.onStateUpdate(new InstallState(status));
         }
     }
 }

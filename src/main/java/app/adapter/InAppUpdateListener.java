@@ -17,20 +17,20 @@ import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.learning.arabicteacherenglish.R;
 
 import notice.NoticeBar;
 import notice.NoticeCallback;
 import notice.NoticeQueue;
 import notice.NoticeRecord;
-import state.StateListener;
 import update.UpdateManager;
 
 /**
  * Shows an indefinite bar with an action when the state code is 11. Any other code only logs.
  */
-public final class InAppUpdateListener implements StateListener {
+public final class InAppUpdateListener implements InstallStateUpdatedListener {
     public final Activity activity;
     public final UpdateManager updateManager;
 
@@ -40,9 +40,8 @@ public final class InAppUpdateListener implements StateListener {
     }
 
     @Override
-    public void onStateUpdate(Object state) {
-        // state must be a zza, or the cast throws ClassCastException.
-        if (((zza) state).a == 11) {
+    public void onStateUpdate(InstallState state) {
+        if (state.installStatus() == 11) {
             View rootView = activity.findViewById(android.R.id.content);
             String message = activity.getString(R.string.in_app_snack_bar_message);
 

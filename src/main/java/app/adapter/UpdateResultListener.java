@@ -3,13 +3,14 @@ package app.adapter;
 import android.app.Activity;
 import android.content.IntentSender;
 
-import task.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import update.UpdateInfo;
 import update.UpdateManager;
 import update.UpdateManagerImpl;
 import update.UpdateOptions;
 
-public final class UpdateResultListener implements SuccessListener {
+public final class UpdateResultListener implements OnSuccessListener<Object> {
     public final int mode;
     public final UpdateManager listener;
     public final Activity activity;

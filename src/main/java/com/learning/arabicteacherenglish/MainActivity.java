@@ -18,14 +18,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.i4_2;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.emoji2.text.s;
 
 import consentcore.ConsentManager;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.measurement.o4_2;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import androidx.appcompat.app.AppCompatActivity;
 import appbase.DrawerToggle;
@@ -45,20 +45,15 @@ import consentinfo.FormLoadTask;
 import consentinfo.FormManager;
 import consentinfo.FormRequest;
 import consentinfo.LazyProvider;
-import consentinfo.ListenerExecutor;
 import consentinfo.MainThread;
 
-import consentapi.ConsentRequest;
-import consentapi.ConsentForm;
-
 import consentparams.ConsentParams;
-import consentsetup.ConsentSetup;
 import formcallbacks.FormSuccessListener;
 import formerrors.FormErrorListener;
 import formloading.FormLoader;
-import listeners.ListenerQueue;
-import taskrunners.SuccessListenerEntry;
-import taskrunners.TaskRunners;
+import update.UpdateInfo;
+import update.UpdateManager;
+import update.UpdateSetup;
 
 import app.adapter.MenuClickListener;
 import app.adapter.InterstitialLoadCallback;
@@ -91,7 +86,7 @@ public class MainActivity extends AppCompatActivity implements  NavListener{
     public InterstitialAd interstitialAd;
     public DrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
-    public ConsentRequest adConsent;
+    public UpdateManager updateManager;
     public ConsentState adState;
 
     @Override
@@ -179,8 +174,8 @@ public class MainActivity extends AppCompatActivity implements  NavListener{
         }
         ConsentManager consentManager = adStateManager.consentManager;
         ((Executor)consentManager.executor).execute(new ConsentUpdateTask(consentManager,this, params, consentCallback, lambdaWrapper, 3));
-        adConsent = o4_2.d(this);
-        ConsentSetup.attach(this,adConsent);
+        updateManager = AppUpdateManagerFactory.create(this);
+        UpdateSetup.attach(this,updateManager);
     }
 
     /**
@@ -190,12 +185,9 @@ public class MainActivity extends AppCompatActivity implements  NavListener{
     @Override
     public final void onResume() {
         super.onResume();
-        ConsentForm form = (ConsentForm) adConsent;
-        s infoTask = form.requestInfo();
-        UpdateResultListener listener = new UpdateResultListener(form,this,0);
-        ListenerExecutor mainExecutor = TaskRunners.MAIN;
-        ((ListenerQueue) infoTask.t).add(new SuccessListenerEntry(mainExecutor, listener));
-        infoTask.m();
+        Task<UpdateInfo> infoTask = updateManager.requestInfo();
+        UpdateResultListener listener = new UpdateResultListener(updateManager,this,0);
+        infoTask.addOnSuccessListener(listener);
     }
 
     /**

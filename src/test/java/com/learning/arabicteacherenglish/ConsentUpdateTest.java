@@ -108,7 +108,7 @@ public class ConsentUpdateTest {
     @Test
     public void downloadedUpdateShowsABarWhoseActionCompletesItOtherStatesOnlyLog() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UpdateManagerImpl manager = (UpdateManagerImpl) activity.adConsent;
+        UpdateManagerImpl manager = (UpdateManagerImpl) activity.updateManager;
         ViewGroup content = activity.findViewById(android.R.id.content);
         int children = content.getChildCount();
 
