@@ -3,14 +3,14 @@ package app.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.learning.arabicteacherenglish.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.BaseViewHolder;
+import com.learning.arabicteacherenglish.R;
 
 /**
  * The text-only counterpart of LessonViewHolder, using the same two text view ids.
  */
-public final class ArabicEnglishViewHolder extends BaseViewHolder {
+public final class ArabicEnglishViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView arabicText;
     public final TextView englishText;

@@ -5,15 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.learning.arabicteacherenglish.R;
-
-import recycler.BaseViewHolder;
 
     /**
      * ViewHolder for the book item view.
      */
-    public final class BookViewHolder extends BaseViewHolder {
+    public final class BookViewHolder extends RecyclerView.ViewHolder {
         public final TextView titleText;
         public final TextView subtitleText;
         public final ImageView imageView;

@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,14 +17,12 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-import recycler.BaseViewHolder;
-
 /**
  * Modes 0 to 3 show category cards, and a card opens that category's Books through CategoryClickListener with
  * the mode as its kind. Modes 4 and 5 show Book rows, and a row opens BookActivity through BookOpenListener.
  * A category's Books come from assets/books.json, keyed by the category's English name, and show its image.
  */
-public final class CategoryAdapter extends o1.f0_2 {
+public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final ArrayList items;
     public final int mode;
@@ -41,7 +40,7 @@ public final class CategoryAdapter extends o1.f0_2 {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (mode < 4) {
             return new CategoryViewHolder(inflater.inflate(R.layout.item_category, parent, false));
@@ -50,7 +49,7 @@ public final class CategoryAdapter extends o1.f0_2 {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (mode < 4) {
             CategoryViewHolder categoryHolder = (CategoryViewHolder) holder;
             CategoryItem item = (CategoryItem) items.get(position);

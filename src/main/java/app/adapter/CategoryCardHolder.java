@@ -9,13 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.learning.arabicteacherenglish.R;
 
-import o1.d1_2;
-
 /**
  * Looks up the card's views once per inflated row so binding does not repeat findViewById. An id
  * missing from the layout leaves its field null.
  */
-public final class CategoryCardHolder extends d1_2 {
+public final class CategoryCardHolder extends RecyclerView.ViewHolder {
     public final TextView categoryView;
     public final TextView category2View;
     public final CardView cardView;

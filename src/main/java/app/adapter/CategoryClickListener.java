@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.learning.arabicteacherenglish.Book_Essays;
 import com.learning.arabicteacherenglish.Book_Vocabulary;
 import com.learning.arabicteacherenglish.Book_lessons;
@@ -16,11 +18,11 @@ import java.util.ArrayList;
  */
 public final class CategoryClickListener implements View.OnClickListener {
     public final int kind;
-    public final o1.f0_2 owner;
+    public final RecyclerView.Adapter owner;
     public final int index;
     public final ArrayList items;
 
-    public CategoryClickListener(o1.f0_2 owner, int index, ArrayList items, int kind) {
+    public CategoryClickListener(RecyclerView.Adapter owner, int index, ArrayList items, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.index = index;

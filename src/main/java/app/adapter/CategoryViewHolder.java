@@ -9,13 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.learning.arabicteacherenglish.R;
 
-import recycler.BaseViewHolder;
-
 /**
  * A category row carries its own nested RecyclerView (Child_RV). It reuses the numbering id that
  * quote rows also use.
  */
-public final class CategoryViewHolder extends BaseViewHolder {
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public final TextView categoryText;
     public final TextView categorySubtitle;
     public final CardView cardView;

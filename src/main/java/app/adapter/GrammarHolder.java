@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.learning.arabicteacherenglish.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-import o1.d1_2;
+import com.learning.arabicteacherenglish.R;
 
 /**
  * Row views for grammar items. ItemAdapter fills numberView with the 1-based position. An id
  * missing from item_grammar leaves its field null.
  */
-public final class GrammarHolder extends d1_2 {
+public final class GrammarHolder extends RecyclerView.ViewHolder {
     public final ImageView imageView;
     public final TextView titleView;
     public final TextView subtitleView;

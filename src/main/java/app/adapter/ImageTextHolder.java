@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.learning.arabicteacherenglish.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-import o1.d1_2;
+import com.learning.arabicteacherenglish.R;
 
 /**
  * Row views for lesson-time items. ItemAdapter uses it for every viewType other than 0.
  */
-public final class ImageTextHolder extends d1_2 {
+public final class ImageTextHolder extends RecyclerView.ViewHolder {
     public final ImageView imageView;
     public final TextView titleView;
     public final TextView subtitleView;

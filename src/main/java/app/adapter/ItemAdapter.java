@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,14 +9,12 @@ import com.learning.arabicteacherenglish.R;
 
 import java.util.ArrayList;
 
-import o1.d1_2;
-
 /**
  * viewType is fixed per adapter: 0 shows GrammarItem rows, and any other value shows
  * LessonTimeItem rows. The list must hold only the matching type, or binding throws
  * ClassCastException.
  */
-public final class ItemAdapter extends o1.f0_2 {
+public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int viewType;
     public final ArrayList items;
 
@@ -32,7 +31,7 @@ public final class ItemAdapter extends o1.f0_2 {
      * false because RecyclerView attaches rows itself.
      */
     @Override
-    public d1_2 e(RecyclerView recyclerView, int itemType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int itemType) {
         switch (this.viewType) {
             case 0: {
                 return new GrammarHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_grammar, recyclerView, false));
@@ -44,7 +43,7 @@ public final class ItemAdapter extends o1.f0_2 {
     }
 
     @Override
-    public void d(d1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0: {
                 final GrammarHolder grammarHolder = (GrammarHolder)holder;
@@ -73,7 +72,7 @@ public final class ItemAdapter extends o1.f0_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         switch (this.viewType) {
             case 0: {
                 return this.items.size();

@@ -9,13 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.learning.arabicteacherenglish.R;
 
-import o1.d1_2;
-
 /**
  * Caches the lesson group row's views, including the nested child list. An id missing from the
  * layout leaves its field null.
  */
-public final class LessonGroupHolder extends d1_2 {
+public final class LessonGroupHolder extends RecyclerView.ViewHolder {
     public final TextView categoryView;
     public final TextView category2View;
     public final CardView cardView;

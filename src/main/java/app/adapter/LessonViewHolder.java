@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.learning.arabicteacherenglish.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.BaseViewHolder;
+import com.learning.arabicteacherenglish.R;
 
 /**
  * Image plus Arabic and English text. The two text ids are the same ones ArabicEnglishViewHolder
  * looks up.
  */
-public final class LessonViewHolder extends BaseViewHolder {
+public final class LessonViewHolder extends RecyclerView.ViewHolder {
     public final ImageView lessonImage;
     public final TextView arabicText;
     public final TextView englishText;

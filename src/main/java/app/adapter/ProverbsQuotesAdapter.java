@@ -3,6 +3,7 @@ package app.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
 
@@ -14,11 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import filter.ListFilter;
-import recycler.BaseAdapter;
-import recycler.BaseViewHolder;
 
 // ===== Adapter for Proverbs (view type 0) and Quotes (any other view type) =====
-public final class ProverbsQuotesAdapter extends BaseAdapter implements Filterable {
+public final class ProverbsQuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
     public final Context context;
     public final List items;
     public final ArrayList filteredItems;
@@ -43,7 +42,7 @@ public final class ProverbsQuotesAdapter extends BaseAdapter implements Filterab
         this.filteredItems = new ArrayList<>(items);
     }
     @Override
-    public BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The adapter's own viewType field picks the layout, not the parameter, so all rows share
         // one layout. Every item must be a Quote when it is non-zero and a Proverb when it is 0,
         // or the casts in onBindViewHolder throw ClassCastException.
@@ -56,7 +55,7 @@ public final class ProverbsQuotesAdapter extends BaseAdapter implements Filterab
         }
     }
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if(this.viewType != 0) {
             QuoteViewHolder viewHolder = (QuoteViewHolder) holder;
             // The share text is text1, a newline, text2, a blank line, then a fixed footer. The

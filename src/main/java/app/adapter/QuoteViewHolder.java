@@ -5,15 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.learning.arabicteacherenglish.R;
-
-import recycler.BaseViewHolder;
 
 /**
  * Holds the views of one item_quotes row, looked up once when the holder is created.
  */
-public final class QuoteViewHolder extends BaseViewHolder {
+public final class QuoteViewHolder extends RecyclerView.ViewHolder {
         public final TextView primaryText;
         public final TextView secondaryText;
         public final TextView numberText;

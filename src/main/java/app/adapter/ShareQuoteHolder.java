@@ -5,16 +5,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.learning.arabicteacherenglish.R;
-
-import o1.d1_2;
 
 /**
  * Row for quote-style items with three text lines, a number and three action buttons. This holder
  * sets no listeners on those buttons.
  */
-public final class ShareQuoteHolder extends d1_2 {
+public final class ShareQuoteHolder extends RecyclerView.ViewHolder {
     public final TextView text1View;
     public final TextView text2View;
     public final TextView text3View;

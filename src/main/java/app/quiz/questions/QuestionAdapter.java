@@ -2,6 +2,7 @@ package app.quiz.questions;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,14 +14,11 @@ import com.learning.arabicteacherenglish.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.BaseAdapter;
-import recycler.BaseViewHolder;
-
 /**
  * Shows the questions, one item_question row each. questionFilter narrows the shown list to the questions
  * whose text holds the typed text, ignoring case; an empty text shows them all again.
  */
-public final class QuestionAdapter extends BaseAdapter {
+public final class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<Question> questions;
     public final List<Question> allQuestions;
 
@@ -53,12 +51,12 @@ public final class QuestionAdapter extends BaseAdapter {
     };
 
     @Override
-    public BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new QuestionViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_question, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         QuestionViewHolder row = (QuestionViewHolder) holder;
         Question question = questions.get(position);
         row.imageView.setImageResource(question.image);
@@ -74,7 +72,7 @@ public final class QuestionAdapter extends BaseAdapter {
     }
 
     /** The views of one item_question row. */
-    public static final class QuestionViewHolder extends BaseViewHolder {
+    public static final class QuestionViewHolder extends RecyclerView.ViewHolder {
         public final ImageView imageView;
         public final TextView questionText;
         public final TextView option1Text;

@@ -1,6 +1,7 @@
 package com.learning.common;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,11 +11,8 @@ import com.learning.arabicteacherenglish.R;
 
 import java.util.ArrayList;
 
-import recycler.BaseAdapter;
-import recycler.BaseViewHolder;
-
 /** Shows the vocabulary screens' words in list order, one item_word row each. */
-public final class WordAdapter extends BaseAdapter {
+public final class WordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<WordItem> items;
 
     public WordAdapter(ArrayList<WordItem> items) {
@@ -22,12 +20,12 @@ public final class WordAdapter extends BaseAdapter {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new LessonViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_word, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LessonViewHolder row = (LessonViewHolder) holder;
         WordItem item = items.get(position);
         row.lessonImage.setImageResource(item.image);
