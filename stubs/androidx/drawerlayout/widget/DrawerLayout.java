@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX DrawerLayout: a FrameLayout whose children with a layout_gravity are drawers, hidden while
- * closed and drawn over the content while open. a adds a listener, f finds the drawer at a gravity, o tells
+ * closed and drawn over the content while open. f finds the drawer at a gravity, o tells
  * whether a drawer is open.
  */
 package androidx.drawerlayout.widget;
@@ -36,7 +36,7 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    public void a(DrawerListener listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 

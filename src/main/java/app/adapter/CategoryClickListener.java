@@ -36,7 +36,6 @@ public final class CategoryClickListener implements View.OnClickListener {
             case 0: {
                 CategoryAdapter owner = (CategoryAdapter)this.owner;
                 // Throws NullPointerException here when owner is null, before any intent is built.
-                owner.getClass();
                 Context context = owner.context;
                 Intent intent = new Intent(context, Book_Essays.class);
                 // The item is looked up at click time, so it reflects the adapter's list as it is
@@ -51,7 +50,6 @@ public final class CategoryClickListener implements View.OnClickListener {
             }
             case 1: {
                 CategoryAdapter owner = (CategoryAdapter)this.owner;
-                owner.getClass();
                 Context context = owner.context;
                 Intent intent = new Intent(context, Book_lessons.class);
                 intent.putExtra("lessonCategory", ((CategoryItem)owner.items.get(this.index)).category);
@@ -64,7 +62,6 @@ public final class CategoryClickListener implements View.OnClickListener {
             }
             case 2: {
                 CategoryAdapter owner = (CategoryAdapter)this.owner;
-                owner.getClass();
                 Context context = owner.context;
                 Intent intent = new Intent(context, Book_Vocabulary.class);
                 intent.putExtra("lessonCategory", ((CategoryItem)owner.items.get(this.index)).category);
@@ -75,7 +72,6 @@ public final class CategoryClickListener implements View.OnClickListener {
             }
             default: {
                 CategoryAdapter owner = (CategoryAdapter)this.owner;
-                owner.getClass();
                 Context context = owner.context;
                 Intent intent = new Intent(context, Book_Vocabulary.class);
                 intent.putExtra("lessonCategory", ((CategoryItem)owner.items.get(this.index)).category);

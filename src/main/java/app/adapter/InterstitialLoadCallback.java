@@ -21,7 +21,6 @@ public final class InterstitialLoadCallback implements OnInitializationCompleteL
     @Override
     public void onInitializationComplete(InitializationStatus status) {
         final MainActivity mainActivity = activity;
-        mainActivity.getClass();
         InterstitialAd.load(mainActivity, mainActivity.getString(R.string.Inter_AdUnit_ID), new AdRequest.Builder().build(), new InterstitialAdLoader(mainActivity));
     }
 }

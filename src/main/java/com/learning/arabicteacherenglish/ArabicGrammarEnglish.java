@@ -23,16 +23,16 @@ public class ArabicGrammarEnglish extends AppCompatActivity implements View.OnCl
         // The ids b1 to b4 must exist in activity_arabic_grammar_english. Otherwise findViewById
         // returns null and setOnClickListener throws.
         Button b1;
-        b1 = (Button) findViewById(R.id.b1);
+        b1 = findViewById(R.id.b1);
         b1.setOnClickListener(this);
         Button b2;
-        b2 = (Button) findViewById(R.id.b2);
+        b2 = findViewById(R.id.b2);
         b2.setOnClickListener(this);
         Button b3;
-        b3 = (Button) findViewById(R.id.b3);
+        b3 = findViewById(R.id.b3);
         b3.setOnClickListener(this);
         Button b4;
-        b4 = (Button) findViewById(R.id.b4);
+        b4 = findViewById(R.id.b4);
         b4.setOnClickListener(this);
 
     }

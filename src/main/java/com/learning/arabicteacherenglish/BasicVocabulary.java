@@ -45,7 +45,7 @@ public class BasicVocabulary extends AppCompatActivity {
         setContentView(R.layout.activity_basic_vocabulary);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN ,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        ListView listView = (ListView)findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         VocabularyAdapter adapter= new VocabularyAdapter();
         listView.setAdapter(adapter);
 

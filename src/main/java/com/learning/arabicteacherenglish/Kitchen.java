@@ -1,6 +1,7 @@
 package com.learning.arabicteacherenglish;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +34,7 @@ public class Kitchen extends AppCompatActivity {
         setContentView(R.layout.activity_kitchen);
         // Flags and mask are both 1024, so only that one window bit is switched on and every other
         // flag keeps its value.
-        this.getWindow().setFlags(1024,1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The callback body is empty, so nothing in this screen waits for or reacts to the result.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

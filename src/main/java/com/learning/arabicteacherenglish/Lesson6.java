@@ -1,6 +1,7 @@
 package com.learning.arabicteacherenglish;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import app.ui.fonts.FontHelper;
 
@@ -21,7 +22,7 @@ public class Lesson6 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson6);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         new FontHelper(this).applyFont(this, "majalla.ttf", true);
 

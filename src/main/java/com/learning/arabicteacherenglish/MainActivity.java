@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity implements  NavListener{
         NavigationView navigationView=findViewById(R.id.drawermenu);
         navigationView.setNavigationItemSelectedListener(this);
         drawerToggle=new DrawerToggle(this,drawerLayout,toolbar);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         // Sync the toggle indicator with the current state of the start drawer
         DrawerToggle toggle = drawerToggle;

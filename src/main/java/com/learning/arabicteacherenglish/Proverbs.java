@@ -66,7 +66,7 @@ public class Proverbs extends AppCompatActivity {
         mAdView.loadAd(builder.build());
 
         //Link the android toolbar to the application
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         //Give the toolbar a name
         toolbar.setTitle("Proverbs");
         // Must happen before the menu is built. onCreateOptionsMenu inflates into this toolbar
@@ -182,7 +182,7 @@ public class Proverbs extends AppCompatActivity {
         // sorted order and no change has to be reported to the adapter. Collections.sort is
         // stable, so entries the comparator ranks equal keep their insertion order above.
         Collections.sort(proverbs, new ItemComparator(5));
-        RecyclerView r = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView r = findViewById(R.id.recycler_view);
         // Declares that the list's own size does not depend on its contents. Item changes then
         // skip a full relayout of the RecyclerView. This holds only while the layout gives it a
         // size that does not follow its children.

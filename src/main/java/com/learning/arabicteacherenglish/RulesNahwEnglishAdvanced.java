@@ -72,7 +72,7 @@ public class RulesNahwEnglishAdvanced extends AppCompatActivity {
         // The answer says there are nine particles, and the nine numbered entries are in the third
         // string. Keep the count and the entries in step.
         grammarItems.add(new GrammarItem("Explain The Conjunctive Particles (\u062d\u064f\u0631\u064f\u0648\u0652\u0641\u0650 \u0627\u0644\u0652\u0639\u064e\u0637\u0652\u0641\u0650)? ", " The \u062d\u064f\u0631\u064f\u0648\u0652\u0641 \u0627\u0644\u0652\u0639\u064e\u0637\u0652\u0641\u0650 (conjunctive particles) are nine: ", " 1.\u0648\u064e \u2013 for general combination \n 2.\u0641\u064e \u2013 for ordering with immediate follow-up \n 3.\u062b\u064f\u0645\u064e \u2013 for ordering with delay in follow-up \n 4.\u0623\u0648 \u2013 for doubt or offering a choice \n 5.\u0623\u064e\u0645\u0652 \u2013 for seeking something to be specified \n 6.\u0644\u0627 \u2013 for negation \n 7.\u0628\u064e\u0644\u0652 \u2013 for turning away from one thing to another \n 8.\u0644\u064e\u0643\u0650\u0646\u0652 \u2013 for correction \n 9.\u062d\u064e\u062a\u0651\u064e\u0649 \u2013 for limits (up to/including)"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // This tells RecyclerView that changes to the adapter's contents never change the list's
         // own size, so it can skip a full relayout. That holds here because grammarItems is not
         // changed after the adapter is built.
