@@ -38,21 +38,21 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (this.kind) {
 
             case 0: {
-                final CardView badge = (CardView) extra;
-                MainActivity castObject = (MainActivity) host;
+                final CardView cardView = (CardView) extra;
+                MainActivity mainActivity = (MainActivity) host;
                 // A non-null interstitialAd means an interstitial is ready. The ad is then shown
                 // instead of navigating, and the screen is started later by the ad's dismissal
                 // handler, which maps the stored card id to an activity.
-                if (castObject.interstitialAd != null) {
+                if (mainActivity.interstitialAd != null) {
                     // The card id is stored before the ad is shown because the dismissal handler
                     // reads it. Each card's id must also appear in that handler's list.
-                    castObject.saveMenuId(badge.getId());
-                    castObject.interstitialAd.show(castObject);
+                    mainActivity.saveMenuId(cardView.getId());
+                    mainActivity.interstitialAd.show(mainActivity);
                     return;
                 }
                 // With no ad ready, the user goes straight to the screen with a short toast.
-                Toast.makeText(castObject, "Arabic Grammar ", Toast.LENGTH_SHORT).show();
-                castObject.startActivity(new Intent(castObject, ArabicGrammar.class));
+                Toast.makeText(mainActivity, "Arabic Grammar ", Toast.LENGTH_SHORT).show();
+                mainActivity.startActivity(new Intent(mainActivity, ArabicGrammar.class));
                 return;
             }
             case 1: {

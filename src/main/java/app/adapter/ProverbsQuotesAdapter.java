@@ -51,7 +51,7 @@ public final class ProverbsQuotesAdapter extends RecyclerView.Adapter<RecyclerVi
             return new QuoteViewHolder(view);
         } else {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_proverbs, parent, false);
-            return new ShareQuoteHolder(view);
+            return new ProverbViewHolder(view);
         }
     }
     @Override
@@ -73,7 +73,7 @@ public final class ProverbsQuotesAdapter extends RecyclerView.Adapter<RecyclerVi
             viewHolder.shareButton.setOnClickListener(new QuoteClickListener(this, message, 1));
             viewHolder.copyButton.setOnClickListener(new QuoteClickListener(this, message, 2));
         } else {
-            ShareQuoteHolder viewHolder = (ShareQuoteHolder) holder;
+            ProverbViewHolder viewHolder = (ProverbViewHolder) holder;
             final String message = ((Proverb) items.get(position)).text1 + "\n"
                     +((Proverb) items.get(position)).text2 + "\n"
                     + ((Proverb) items.get(position)).text3 +

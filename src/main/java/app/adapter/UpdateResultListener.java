@@ -12,17 +12,17 @@ import update.UpdateOptions;
 
 public final class UpdateResultListener implements OnSuccessListener<Object> {
     public final int mode;
-    public final UpdateManager listener;
+    public final UpdateManager updateManager;
     public final Activity activity;
 
-    public UpdateResultListener(UpdateManager listener, Activity activity, int mode) {
+    public UpdateResultListener(UpdateManager updateManager, Activity activity, int mode) {
         this.mode = mode;
-        this.listener = listener;
+        this.updateManager = updateManager;
         this.activity = activity;
     }
 
     /**
-     * result must be an UpdateInfo and listener an UpdateManagerImpl, or the casts throw.
+     * result must be an UpdateInfo and updateManager an UpdateManagerImpl, or the casts throw.
      */
     @Override
     public void onSuccess(Object result) {
@@ -32,7 +32,7 @@ public final class UpdateResultListener implements OnSuccessListener<Object> {
             case 0 ->{
                 if (info.availability == 3) {
                     try {
-                        ((UpdateManagerImpl) listener).startUpdateFlow(info, activity);
+                        ((UpdateManagerImpl) updateManager).startUpdateFlow(info, activity);
                     } catch (IntentSender.SendIntentException e) {
                         // The exception is only printed; no flow starts and nothing retries.
                         e.printStackTrace();
@@ -44,7 +44,7 @@ public final class UpdateResultListener implements OnSuccessListener<Object> {
             default -> {
                 if (info.availability == 2 && info.pendingIntent(UpdateOptions.defaults()) != null) {
                     try {
-                        ((UpdateManagerImpl) listener).startUpdateFlow(info, activity);
+                        ((UpdateManagerImpl) updateManager).startUpdateFlow(info, activity);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.learning.arabicteacherenglish.R;
 
 /**
- * Row for quote-style items with three text lines, a number and three action buttons. This holder
- * sets no listeners on those buttons.
+ * Row of an item_proverbs: three text lines, a number and three action buttons. This holder sets no
+ * listeners on those buttons.
  */
-public final class ShareQuoteHolder extends RecyclerView.ViewHolder {
+public final class ProverbViewHolder extends RecyclerView.ViewHolder {
     public final TextView text1View;
     public final TextView text2View;
     public final TextView text3View;
@@ -22,7 +22,7 @@ public final class ShareQuoteHolder extends RecyclerView.ViewHolder {
     public final ImageView copyButton;
     public final ImageView whatsappButton;
 
-    public ShareQuoteHolder(View view) {
+    public ProverbViewHolder(View view) {
         super(view);
         this.text1View = view.findViewById(R.id.text_view1);
         this.text2View = view.findViewById(R.id.text_view2);
