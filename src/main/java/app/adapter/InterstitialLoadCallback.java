@@ -2,8 +2,8 @@ package app.adapter;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.learning.arabicteacherenglish.MainActivity;
 import com.learning.arabicteacherenglish.R;
 
